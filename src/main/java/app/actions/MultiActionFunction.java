@@ -1,0 +1,646 @@
+package app.actions;
+
+import androidx.lifecycle.w0_2;
+
+import base.BaseViewModel;
+
+import browser.BrowserViewModel;
+
+import classes.ClassState;
+import classes.ClassViewModel;
+
+import clickable.PressNode;
+import clickable.ReleaseTask;
+
+import collections.ListUtils;
+
+import core.UnitValue;
+
+import coroutines.FailureSink;
+import coroutines.Launcher;
+
+import details.DetailsViewModel;
+
+import document.Document;
+import document.Element;
+import document.ElementRequest;
+
+import documenteditor.DocumentState;
+import documenteditor.DocumentViewModel;
+
+import entityeditor.EntityEditorState;
+import entityeditor.EntityEditorViewModel;
+
+import extensions.ResourceExt;
+
+import flow.EventStream;
+import flow.StateHolder;
+
+import forms.FieldState;
+
+import functions.Action1;
+
+import geometry.PackedPoint;
+
+import gestures.GestureNode;
+import gestures.PointerAction;
+
+import interaction.PressEvent;
+
+import items.ItemState;
+import items.ItemViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import json.JsonFormat;
+
+import listeners.ListenerOwner;
+
+import listing.ListingState;
+import listing.ListingViewModel;
+
+import loaders.EntityLoadTask;
+
+import media.MediaRequest;
+
+import menu.MenuAction;
+
+import model.ClassInfo;
+import model.Entity;
+import model.Item;
+import model.Option;
+import model.Property;
+import model.ReferenceKind;
+import model.ResultType;
+import model.Selection;
+import model.TypeReference;
+
+import navigation.ClassRoute;
+import navigation.EntityRoute;
+import navigation.JsonRoute;
+import navigation.NavigateCommand;
+import navigation.ResultPath;
+import navigation.ResultRoute;
+import navigation.ResultRouteCompanion;
+
+import nodes.NodeLookup;
+
+import options.OptionsState;
+import options.OptionsViewModel;
+
+import preview.PreviewViewModel;
+
+import resource.Resource;
+import resource.ResourceTransform;
+
+import results.ResultsState;
+import results.ResultsViewModel;
+
+import runtime.BoundReference;
+import runtime.Checks;
+
+import screens.BrowserState;
+import screens.SearchBarState;
+
+import scrolling.LookupKey;
+import scrolling.ScrollTarget;
+
+import search.SearchTask;
+
+import serial.RouteEncoder;
+
+import serialization.Serializer;
+
+import sets.PackedSet;
+
+import settings.SettingsState;
+import settings.SettingsViewModel;
+
+import sorting.SortOrder;
+
+import tasks.ViewModelTask;
+
+import text.TextValue;
+
+import texteditor.TextEditorState;
+import texteditor.TextEditorViewModel;
+
+import util.Lists;
+import util.NodeTask;
+
+/**
+ * One Action1 serves many bound callbacks, and selector picks the branch in invoke. The receiver
+ * must be the type that branch casts to, or the cast throws ClassCastException. Any selector
+ * without its own case, including negative ones, runs the document request branch.
+ */
+public final class MultiActionFunction extends BoundReference implements Action1 {
+    public final int selector;
+
+    public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int selector) {
+        this.selector = selector;
+        super(arity, receiver, owner, name, signature, flags, referenceFlags);
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Most branches update state with a compareAndSet loop. When another writer changes the
+        // value first, the loop reads the newer value and rebuilds the copy from it, so a
+        // concurrent change is not overwritten.
+        switch (this.selector) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                StateHolder settingsState = ((SettingsViewModel) this.receiver).state;
+                SettingsState currentSettings = (SettingsState) settingsState.getValue();
+                // Only update when the flag actually changes
+                if (currentSettings.enabled == booleanValue) {
+                    currentSettings = null;
+                }
+                if (currentSettings != null) {
+                    while (true) {
+                        Object value = settingsState.getValue();
+                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, booleanValue, null, null, null, null, null, 1007))) {
+                            break;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                long packed = ((PackedPoint) obj).packed;
+                GestureNode gestureNode = (GestureNode) this.receiver;
+                // getClass() only forces a NullPointerException when the receiver is null; its
+                // result is not used. The same holds for the other bare getClass() calls.
+                gestureNode.getClass();
+                ScrollTarget scrollTarget = (ScrollTarget) NodeLookup.find(gestureNode, LookupKey.INSTANCE);
+                // Without a ScrollTarget found from this node, the pointer position is dropped and
+                // no task is launched.
+                if (scrollTarget != null) {
+                    PointerAction pointerAction = new PointerAction(gestureNode, packed);
+                    Launcher.launch(gestureNode.coroutineScope(), null, null, new NodeTask(gestureNode, scrollTarget, pointerAction, null, 25), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                ((ListenerOwner) this.receiver).registry.add((Action1) obj);
+                return UnitValue.INSTANCE;
+            case 3:
+                Entity entity = (Entity) obj;
+                Checks.checkParam("p0", entity);
+                EntityEditorViewModel entityEditor = (EntityEditorViewModel) this.receiver;
+                entityEditor.getClass();
+                StateHolder entityState = entityEditor.state;
+                while (true) {
+                    Object value = entityState.getValue();
+                    EntityEditorState editorState = (EntityEditorState) value;
+                    Resource entityResource = new Resource(entity, null, 14);
+                    FieldState error = editorState.error;
+                    // Keep the error only while the entity name stays the same
+                    if (error != null) {
+                        Entity currentEntity = (Entity) ResourceExt.dataOrNull(editorState.entity);
+                        if (!Checks.areEqual(currentEntity != null ? currentEntity.name : null, entity.name)) {
+                            error = null;
+                        }
+                    }
+                    if (entityState.compareAndSet(value, EntityEditorState.copy(editorState, entityResource, null, error, null, null, null, 58))) {
+                        // The load task is started once, only after the compareAndSet succeeds, so
+                        // retries never start extra loads.
+                        entityEditor.tasks.run("entity", new EntityLoadTask(entityEditor, entity, null, 1));
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 4:
+                String label = (String) obj;
+                Checks.checkParam("p0", label);
+                EntityEditorViewModel labelEditor = (EntityEditorViewModel) this.receiver;
+                labelEditor.getClass();
+                StateHolder labelState = labelEditor.state;
+                while (true) {
+                    Object value = labelState.getValue();
+                    if (labelState.compareAndSet(value, EntityEditorState.copy((EntityEditorState) value, null, label, null, null, null, null, 45))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 5:
+                ClassInfo selectedClass = (ClassInfo) obj;
+                Checks.checkParam("p0", selectedClass);
+                EntityEditorViewModel classEditor = (EntityEditorViewModel) this.receiver;
+                classEditor.getClass();
+                StateHolder classEditorState = classEditor.state;
+                // The entity is read once before the loop, and every retry rebuilds from that same
+                // snapshot rather than from the re-read value.
+                Entity editedEntity = (Entity) ResourceExt.dataOrNull(((EntityEditorState) classEditorState.getValue()).entity);
+                // When the editor has no entity data, selecting a class changes nothing.
+                if (editedEntity != null) {
+                    while (true) {
+                        Object value = classEditorState.getValue();
+                        EntityEditorState editorState = (EntityEditorState) value;
+                        Resource.Companion.getClass();
+                        String className = selectedClass.name;
+                        ReferenceKind referenceKind = ReferenceKind.CLASS;
+                        Entity updatedEntity = Entity.copy(editedEntity, null, null, null, Lists.listOfOne(new TypeReference(referenceKind, className)), null, null, null, 239);
+                        if (classEditorState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
+                            break;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                Property property = (Property) obj;
+                Checks.checkParam("p0", property);
+                EntityEditorViewModel propertyEditor = (EntityEditorViewModel) this.receiver;
+                propertyEditor.getClass();
+                // The entity comes from the source view model's state, not this editor's own
+                // state, so nothing happens until the source has entity data.
+                Entity sourceEntity = (Entity) ResourceExt.dataOrNull(((EntityEditorState) propertyEditor.source.state.getValue()).entity);
+                if (sourceEntity != null) {
+                    StateHolder propertyState = propertyEditor.state;
+                    while (true) {
+                        Object value = propertyState.getValue();
+                        EntityEditorState editorState = (EntityEditorState) value;
+                        Iterable properties = sourceEntity.properties;
+                        ArrayList remaining = new ArrayList<>();
+                        for (Object item : properties) {
+                            // Every property whose id equals the removed one is dropped, not just
+                            // the first; if all match, the entity ends up with an empty property
+                            // list.
+                            if (!Checks.areEqual(((Property) item).id, property.id)) {
+                                remaining.add(item);
+                            }
+                        }
+                        Entity updatedEntity = Entity.copy(sourceEntity, null, null, null, null, remaining, null, null, 223);
+                        if (propertyState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), null, null, null, null, null, 62))) {
+                            break;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                MenuAction menuAction = (MenuAction) obj;
+                Checks.checkParam("p0", menuAction);
+                BrowserViewModel menuBrowser = (BrowserViewModel) this.receiver;
+                menuBrowser.getClass();
+                Launcher.launch(w0_2.h(menuBrowser), null, null, new ViewModelTask(menuBrowser, menuAction, null, 20), 3);
+                return UnitValue.INSTANCE;
+            case 8:
+                MediaRequest previewRequest = (MediaRequest) obj;
+                Checks.checkParam("p0", previewRequest);
+                PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
+                previewViewModel.getClass();
+                // The request's own result is returned, not UnitValue, so callers get whatever
+                // execute produces.
+                return previewViewModel.provider.client().execute(previewRequest, new ResourceTransform(3), null, null);
+            case 9:
+                Entity targetEntity = (Entity) obj;
+                Checks.checkParam("p0", targetEntity);
+                BaseViewModel entityDetails = (DetailsViewModel) this.receiver;
+                entityDetails.getClass();
+                EventStream entityEvents = entityDetails.events;
+                String entityId = targetEntity.id;
+                EntityRoute entityRoute = new EntityRoute(entityId);
+                entityEvents.tryEmit(new NavigateCommand(entityRoute, false, null, 62));
+                return UnitValue.INSTANCE;
+            case 10:
+                MediaRequest editorRequest = (MediaRequest) obj;
+                Checks.checkParam("p0", editorRequest);
+                EntityEditorViewModel requestEditor = (EntityEditorViewModel) this.receiver;
+                requestEditor.getClass();
+                return requestEditor.provider.client().execute(editorRequest, new ResourceTransform(3), null, null);
+            case 11:
+                ResultType resultType = (ResultType) obj;
+                Checks.checkParam("p0", resultType);
+                ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
+                resultsViewModel.getClass();
+                ClassInfo resultClass = (ClassInfo) ResourceExt.dataOrNull(((ResultsState) resultsViewModel.state.getValue()).classInfo);
+                // Without class data in state, no navigation is emitted.
+                if (resultClass != null) {
+                    // Ordinal 0 picks the primary result, 1 picks the secondary, and any other
+                    // ordinal sends a null result.
+                    int ordinal = resultType.ordinal();
+                    String result = ordinal != 0 ? ordinal != 1 ? null : resultClass.secondaryResult : resultClass.primaryResult;
+                    EventStream resultEvents = resultsViewModel.events;
+                    ResultRouteCompanion routeCompanion = ResultRoute.Companion;
+                    // A type whose key is "x" gives the path "result_x", which is encoded together
+                    // with this view model's class route.
+                    String path = "result_".concat(resultType.key);
+                    ClassRoute classRoute = resultsViewModel.route;
+                    ResultPath resultPath = new ResultPath(classRoute, path);
+                    routeCompanion.getClass();
+                    String encodedPath = RouteEncoder.encode(resultPath);
+                    ResultRoute resultRoute = new ResultRoute(null, false, encodedPath, result);
+                    resultEvents.tryEmit(new NavigateCommand(resultRoute, false, null, 62));
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                SortOrder resultsSortOrder = (SortOrder) obj;
+                Checks.checkParam("p0", resultsSortOrder);
+                ResultsViewModel sortedResults = (ResultsViewModel) this.receiver;
+                sortedResults.getClass();
+                StateHolder sortedResultsState = sortedResults.state;
+                while (true) {
+                    Object value = sortedResultsState.getValue();
+                    if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 130815))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 13:
+                String resultsText = (String) obj;
+                Checks.checkParam("p0", resultsText);
+                ResultsViewModel textResults = (ResultsViewModel) this.receiver;
+                textResults.getClass();
+                StateHolder textResultsState = textResults.state;
+                while (true) {
+                    Object value = textResultsState.getValue();
+                    if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 131007))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 14:
+                Selection selection = (Selection) obj;
+                Checks.checkParam("p0", selection);
+                ResultsViewModel selectionResults = (ResultsViewModel) this.receiver;
+                selectionResults.getClass();
+                Launcher.launch(w0_2.h(selectionResults), null, null, new ViewModelTask(selectionResults, selection, null, 26), 3);
+                return UnitValue.INSTANCE;
+            case 15:
+                // This branch only runs the parameter check and the receiver null check; the
+                // selection changes nothing.
+                Checks.checkParam("p0", (Selection) obj);
+                ((ResultsViewModel) this.receiver).getClass();
+                return UnitValue.INSTANCE;
+            case 16:
+                Option option = (Option) obj;
+                Checks.checkParam("p0", option);
+                OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
+                optionsViewModel.getClass();
+                StateHolder optionsState = optionsViewModel.state;
+                while (true) {
+                    Object value = optionsState.getValue();
+                    if (optionsState.compareAndSet(value, OptionsState.copy((OptionsState) value, null, true, option, null, 9))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 17:
+                MediaRequest detailsRequest = (MediaRequest) obj;
+                Checks.checkParam("p0", detailsRequest);
+                DetailsViewModel detailsViewModel = (DetailsViewModel) this.receiver;
+                detailsViewModel.getClass();
+                return detailsViewModel.provider.client().execute(detailsRequest, new ResourceTransform(3), null, null);
+            case 18:
+                String searchText = (String) obj;
+                Checks.checkParam("p0", searchText);
+                BrowserViewModel searchBrowser = (BrowserViewModel) this.receiver;
+                searchBrowser.getClass();
+                StateHolder browserState = searchBrowser.state;
+                while (true) {
+                    Object value = browserState.getValue();
+                    BrowserState currentBrowser = (BrowserState) value;
+                    SearchBarState searchBar = currentBrowser.searchBar;
+                    boolean active = searchBar.active;
+                    Action1 onSearchTextChanged = searchBar.onSearchTextChanged;
+                    Checks.checkParam("onSearchTextChanged", onSearchTextChanged);
+                    // The search bar is rebuilt with the new text while its active flag and
+                    // callback are carried over from the current value.
+                    if (browserState.compareAndSet(value, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 6143))) {
+                        // The search task runs only after the new text is stored, so it sees the
+                        // updated state.
+                        searchBrowser.tasks.run("", new SearchTask(searchBrowser, null, 3));
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 19:
+                ClassInfo openedClass = (ClassInfo) obj;
+                Checks.checkParam("p0", openedClass);
+                ClassViewModel classViewModel = (ClassViewModel) this.receiver;
+                classViewModel.getClass();
+                StateHolder classState = classViewModel.state;
+                while (true) {
+                    Object value = classState.getValue();
+                    ClassState updatedClassState = ClassState.copy((ClassState) value, null, new Resource(openedClass, null, 14), 1);
+                    if (classState.compareAndSet(value, updatedClassState)) {
+                        // The class data comes from the state just written, so the load runs for
+                        // openedClass and not for whatever was there before.
+                        ClassInfo loadedClass = (ClassInfo) ResourceExt.dataOrNull(updatedClassState.classInfo);
+                        if (loadedClass != null) {
+                            classViewModel.tasks.run("entity", new EntityLoadTask(classViewModel, loadedClass, null, 4));
+                        }
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 20:
+                String inputText = (String) obj;
+                Checks.checkParam("p0", inputText);
+                TextEditorViewModel inputEditor = (TextEditorViewModel) this.receiver;
+                inputEditor.getClass();
+                StateHolder inputState = inputEditor.state;
+                while (true) {
+                    Object value = inputState.getValue();
+                    TextEditorState currentText = (TextEditorState) value;
+                    // The formatter is only checked for null; the text is stored through
+                    // TextValue.of without going through it.
+                    inputEditor.formatter.getClass();
+                    if (inputState.compareAndSet(value, TextEditorState.copy(currentText, TextValue.of(inputText), null, null, 14))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 21:
+                String secondaryText = (String) obj;
+                Checks.checkParam("p0", secondaryText);
+                TextEditorViewModel secondaryEditor = (TextEditorViewModel) this.receiver;
+                secondaryEditor.getClass();
+                StateHolder secondaryState = secondaryEditor.state;
+                while (true) {
+                    Object value = secondaryState.getValue();
+                    if (secondaryState.compareAndSet(value, TextEditorState.copy((TextEditorState) value, null, null, secondaryText, 11))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 22:
+                ClassInfo listedClass = (ClassInfo) obj;
+                Checks.checkParam("p0", listedClass);
+                BaseViewModel classListing = (ListingViewModel) this.receiver;
+                classListing.getClass();
+                EventStream listingEvents = classListing.events;
+                String listedClassName = listedClass.name;
+                ClassRoute listedRoute = new ClassRoute(listedClassName);
+                listingEvents.tryEmit(new NavigateCommand(listedRoute, false, null, 62));
+                return UnitValue.INSTANCE;
+            case 23:
+                SortOrder listingSortOrder = (SortOrder) obj;
+                Checks.checkParam("p0", listingSortOrder);
+                ListingViewModel sortedListing = (ListingViewModel) this.receiver;
+                sortedListing.getClass();
+                StateHolder listingState = sortedListing.state;
+                while (true) {
+                    Object value = listingState.getValue();
+                    if (listingState.compareAndSet(value, ListingState.copy((ListingState) value, null, null, listingSortOrder, 11))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 24:
+                boolean enabled = ((Boolean) obj).booleanValue();
+                PressNode pressNode = (PressNode) this.receiver;
+                PackedSet pressedEvents = pressNode.pressedEvents;
+                // Enabling only calls handleEnabled; stored presses are released or dropped only
+                // on the disabling path.
+                if (enabled) {
+                    pressNode.handleEnabled();
+                } else {
+                    // With no interaction source, stored presses are dropped without launching any
+                    // release task.
+                    if (pressNode.interactionSource == null) {
+                        pressedEvents.clear();
+                    } else {
+                        // Walk the packed set's control bytes and release every stored press
+                        Object[] elements = pressedEvents.elements;
+                        long[] metadata = pressedEvents.metadata;
+                        // lastGroup is the index of the last group to scan; with fewer than two
+                        // metadata longs it is negative and no press is released before the clear.
+                        int lastGroup = metadata.length - 2;
+                        if (lastGroup >= 0) {
+                            int groupIndex = 0;
+                            while (true) {
+                                long group = metadata[groupIndex];
+                                // A group that fails this bit test is skipped without reading any
+                                // of its eight slots.
+                                if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // This is 8 for every group before lastGroup and 7 for
+                                    // lastGroup itself; with lastGroup 3, groups 0 to 2 scan 8
+                                    // slots and group 3 scans 7.
+                                    int slotCount = 8 - ((~(groupIndex - lastGroup)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A slot holds a stored press only when its low byte is
+                                        // below 128; the shift at the end of the loop moves the
+                                        // next slot's byte into the low position.
+                                        if ((255 & group) < 128) {
+                                            PressEvent pressEvent = (PressEvent) elements[(groupIndex << 3) + slot];
+                                            // Each release task gets its press event here, before
+                                            // the set is cleared below, so clearing does not
+                                            // change which presses are released.
+                                            Launcher.launch(pressNode.coroutineScope(), null, null, new ReleaseTask(pressNode, pressEvent, null, 0), 3);
+                                        }
+                                        group >>= 8;
+                                    }
+                                    // Only the last group scans fewer than 8 slots, so this ends
+                                    // the walk after it.
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+                                }
+                                if (groupIndex == lastGroup) {
+                                    break;
+                                }
+                                groupIndex++;
+                            }
+                        }
+                        pressedEvents.clear();
+                    }
+                    // handleDisabled runs after the set is empty, whichever branch cleared it.
+                    pressNode.handleDisabled();
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                ((FailureSink) this.receiver).onFailure((Throwable) obj);
+                return UnitValue.INSTANCE;
+            case 26:
+                Item item = (Item) obj;
+                Checks.checkParam("p0", item);
+                ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
+                itemViewModel.getClass();
+                StateHolder itemState = itemViewModel.state;
+                Resource itemResource;
+                while (true) {
+                    Object value = itemState.getValue();
+                    ItemState currentItemState = (ItemState) value;
+                    Item currentItem = (Item) ResourceExt.dataOrNull(currentItemState.item);
+                    itemResource = new Resource(item, null, 14);
+                    FieldState primaryError = currentItemState.primaryError;
+                    // Each error is checked on its own: the primary error is kept only while the
+                    // primary key is unchanged, and the secondary error only while the secondary
+                    // key is unchanged.
+                    if (primaryError != null) {
+                        String primaryKey = item.primaryKey;
+                        if (!Checks.areEqual(primaryKey, currentItem != null ? currentItem.primaryKey : null)) {
+                            primaryError = null;
+                        }
+                    }
+                    FieldState secondaryError = currentItemState.secondaryError;
+                    if (secondaryError != null) {
+                        String secondaryKey = item.secondaryKey;
+                        if (!Checks.areEqual(secondaryKey, currentItem != null ? currentItem.secondaryKey : null)) {
+                            secondaryError = null;
+                        }
+                    }
+                    if (itemState.compareAndSet(value, new ItemState(itemResource, primaryError, secondaryError))) {
+                        break;
+                    }
+                }
+                // itemResource holds the copy from the attempt that succeeded, because the loop
+                // exits only through a successful compareAndSet.
+                Item loadedItem = (Item) ResourceExt.dataOrNull(itemResource);
+                if (loadedItem != null) {
+                    // The load task runs once, after the state holds the new item.
+                    itemViewModel.tasks.run("entity", new EntityLoadTask(itemViewModel, loadedItem, null, 5));
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                Document document = (Document) obj;
+                Checks.checkParam("p0", document);
+                ((DocumentViewModel) this.receiver).updateDocument(document);
+                return UnitValue.INSTANCE;
+            case 28:
+                Element element = (Element) obj;
+                Checks.checkParam("p0", element);
+                DocumentViewModel elementDocument = (DocumentViewModel) this.receiver;
+                elementDocument.getClass();
+                Document currentDocument = ((DocumentState) elementDocument.state.getValue()).document;
+                List elements2 = currentDocument.elements;
+                Checks.checkParam("<this>", elements2);
+                Iterator it = elements2.iterator();
+                int elementIndex = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        elementIndex = -1;
+                        break;
+                    }
+                    Element candidate = (Element) it.next();
+                    Checks.checkParam("it", candidate);
+                    // Elements are matched by id with ==, and the first match wins, so a later
+                    // element with the same id is never replaced.
+                    if (candidate.id == element.id) {
+                        break;
+                    }
+                    elementIndex++;
+                }
+                if (elementIndex == -1) {
+                    // Replacing an element that is not in the current document is an error; the
+                    // document is left as it was.
+                    throw new IllegalArgumentException("element to replace not found");
+                }
+                ArrayList updatedElements = ListUtils.toArrayList(elements2);
+                // The replacement keeps the element's position, so a match at index 2 is written
+                // back at index 2.
+                updatedElements.set(elementIndex, element);
+                Document updatedDocument = Document.copy(currentDocument, null, null, null, ListUtils.toList(updatedElements), 7);
+                elementDocument.updateDocument(updatedDocument);
+                return UnitValue.INSTANCE;
+            default:
+                int intValue = ((Number) obj).intValue();
+                DocumentViewModel requestDocument = (DocumentViewModel) this.receiver;
+                int requestId = requestDocument.nextRequestId;
+                // The request takes the current id and advances the counter, so with nextRequestId
+                // at 4 the request uses 4 and the field becomes 5. After Integer.MAX_VALUE the
+                // next id wraps to Integer.MIN_VALUE.
+                requestDocument.nextRequestId = requestId + 1;
+                ElementRequest elementRequest = new ElementRequest(requestId, intValue, 28);
+                EventStream documentEvents = requestDocument.events;
+                JsonRoute.Companion.getClass();
+                // The request travels as a JSON string inside the route, so ElementRequest must
+                // stay serializable by this serializer.
+                String encodedRequest = JsonFormat.DEFAULT.encodeToString((Serializer) ElementRequest.Companion.serializer(), elementRequest);
+                JsonRoute jsonRoute = new JsonRoute(encodedRequest);
+                documentEvents.tryEmit(new NavigateCommand(jsonRoute, false, null, 62));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.auth
+
+import account.Account
+
+import d8.g_2
+
+import ed.b_2
+
+import nf.p_2
+
+import passkey.AuthenticatorSelection
+import passkey.CreationOptions
+import passkey.CredentialParameter
+import passkey.RelyingParty
+import passkey.UserEntity
+
+import platform.Platform
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+import w0.c0_2
+import w0.j0_2
+
+import zg.n_2
+import zg.q_2
+import zg.u_2
+import zg.z_2
+
+class TokenIssuer(
+    platform: Platform,
+    @JvmField val appName: z_2,
+    @JvmField val account: Account,
+) {
+    suspend fun issueToken(request: TokenRequest): CreationOptions {
+        // The user handle packs three fields: 8 bytes of user id, 1 length byte, then the account
+        // id bytes.
+        val notBefore = c0_2.q()
+        val nonce = request.userId
+        // The length prefix counts UTF-8 bytes, not characters. For example, the account id "abc"
+        // gives 3 bytes, so the buffer is 8 + 1 + 3 = 12 bytes.
+        val secret = account.id.toByteArray(Charsets.UTF_8)
+        // User handle: the user id followed by the length-prefixed account id
+        val buf = ByteBuffer.allocate(8 + 1 + secret.size).apply {
+            order(ByteOrder.BIG_ENDIAN)
+            putLong(nonce)
+            // toByte keeps only the low 8 bits of the length.
+            put(secret.size.toByte())
+            put(secret)
+        }.array()
+        val keyId = b_2.b(buf)
+        val pubKey = request.rpId
+        val key = j0_2.l(appName, u_2.a, q_2.c.a() as n_2)
+        val subject = RelyingParty(key, pubKey)
+        val claims = UserEntity(keyId, request.userName, request.userName)
+        val sign = b_2.a
+        val digest = nf.a_2()
+        g_2.r0(digest, notBefore)
+        val token = b_2.b(p_2.i(digest, -1))
+        // COSE algorithm ids: ES256 and RS256
+        val algorithmId = listOf(CredentialParameter(-7), CredentialParameter(-257))
+        val validityWindow = AuthenticatorSelection()
+        return CreationOptions(subject, claims, token, algorithmId, 1800000, validityWindow)
+    }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import ed.l_2;
+
+import java.util.LinkedHashMap;
+
+import oc.v_2;
+
+public final class PluginRegistry {
+    public final LinkedHashMap plugins;
+    public final LinkedHashMap interceptors;
+    public final LinkedHashMap pending;
+    public he.c_2 fallbackFactory;
+    public boolean enabled;
+    public boolean verbose;
+
+    public PluginRegistry() {
+        this.plugins = new LinkedHashMap();
+        this.interceptors = new LinkedHashMap();
+        this.pending = new LinkedHashMap();
+        // A new registry starts enabled and verbose, with hi.e_2(5) as the fallback factory.
+        this.fallbackFactory = new hi.e_2(5);
+        this.enabled = true;
+        this.verbose = true;
+        // the value is read but not used
+        int ignored = l_2.a;
+    }
+
+    /** Chains the configuration after any earlier one for the plugin's key and records the plugin once. */
+    public final void registerPlugin(v_2 plugin, he.c_2 configure) {
+        ie.l_2.e("plugin", plugin);
+        ed.a_2 key = plugin.getKey();
+        // Configurations accumulate: each call wraps the earlier one for the same key. That
+        // earlier one is null on the first registration of the key.
+        LinkedHashMap configurations = this.interceptors;
+        he.c_2 previous = (he.c_2) configurations.get(key);
+        configurations.put(plugin.getKey(), new d_2(previous, configure, 0));
+        ed.a_2 installedKey = plugin.getKey();
+        LinkedHashMap installed = this.plugins;
+        // Only the first registration of a key records the plugin. Later calls change only its
+        // chained configuration, and the map keeps the order of first registration.
+        if (installed.containsKey(installedKey)) {
+            return;
+        }
+        installed.put(plugin.getKey(), new bk.c_2(25, plugin));
+    }
+}

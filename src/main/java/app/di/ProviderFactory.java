@@ -1,0 +1,202 @@
+package app.di;
+
+import ag.w_2;
+
+import ff.k_2;
+import ff.m_2;
+import ff.o_2;
+import ff.p_2;
+
+import g1.b3_2;
+
+import g7.e0_2;
+
+import ie.x_2;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import app.preload.s_2;
+
+import lm.t0_2;
+
+import nb.h_2;
+import nb.i;
+
+import p3.j_2;
+
+import re.n_2;
+
+import sd.z_2;
+
+import td.l_2;
+
+import vf.b1_2;
+import vf.j0_2;
+import vf.p0_2;
+import vf.p1_2;
+
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+
+/** Supplies one of several values, chosen by {@link #kind}. */
+public final class ProviderFactory implements he.a_2 {
+    /**
+     * Fixed at construction. Values 0 to 28 select a case in a(), and any other value, including a
+     * negative one, yields Boolean.FALSE.
+     */
+    public final int kind;
+
+    public ProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return new ed.f_2();
+            case 1:
+                // The started-application check runs on every call, not at construction, so a
+                // factory made before startup fails only when it is asked for a value.
+                jh.a_2 application = lh.a_2.b;
+                if (application == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                // The wrapped ProviderFactory(4) is resolved later, so it repeats the same
+                // started-application check at that time.
+                return new ih.a_2(application, new ProviderFactory(4));
+            case 2:
+                jh.a_2 scopeApplication = lh.a_2.b;
+                if (scopeApplication == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                // Pairs c.d, read now, with a ProviderFactory(3) that reads c.d again from
+                // whatever application is started when it runs.
+                return new ih.a_2(scopeApplication.c.d, new ProviderFactory(3));
+            case 3:
+                jh.a_2 rootApplication = lh.a_2.b;
+                if (rootApplication == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                return rootApplication.c.d;
+            case 4:
+                jh.a_2 startedApplication = lh.a_2.b;
+                if (startedApplication == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                return startedApplication;
+            case 5:
+                return b1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", im.c_2.values());
+            case 6:
+                return z_2.a;
+            case 7:
+                return Boolean.TRUE;
+            case 8:
+                // the value is read but not used; this provider yields null
+                b3_2 unusedValue = s_2.a;
+                return null;
+            case 9:
+                // Cases 9 and 10 each build a separate j_2 from 0L, so they never share an
+                // instance, not even between calls.
+                return new j_2(0L);
+            case 10:
+                return new j_2(0L);
+            case 11:
+                ie.f_2 kClass = x_2.a(cb.f_2.class);
+                Annotation[] annotations = new Annotation[0];
+                rf.d_2 classSerializer = new rf.d_2(kClass);
+                l_2.t0(annotations);
+                return classSerializer;
+            case 12:
+                return b1_2.e("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
+            case 13:
+                return new vf.d_2(lm.d_2.a, 0);
+            case 14:
+                return new vf.d_2(lm.j_2.a, 0);
+            case 15:
+                return new vf.d_2(t0_2.a, 0);
+            case 16:
+                return new vf.d_2(p1_2.a, 0);
+            case 17:
+                return ProfileType.a();
+            case 18:
+                return new h_2();
+            case 19:
+                return new i();
+            case 20:
+                return new nb.j_2();
+            case 21:
+                return new ag.x_2(new w_2());
+            case 22:
+                // The class array and the serializer array are parallel: index 0 pairs k_2 with
+                // mf.g_2.a_3, and index 1 pairs m_2 with mf.l_2.a_3. Keep both arrays the same
+                // length and order.
+                return new rf.f_2("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(ff.i.class), new pe.b_2[]{x_2.a(k_2.class), x_2.a(m_2.class)}, new rf.a_2[]{mf.g_2.a_3, mf.l_2.a_3});
+            case 23:
+                // This is the same pairing as case 22 plus a third entry, o_2 with mf.m_2.a_3, so
+                // the two arrays must grow together.
+                return new rf.f_2("kotlinx.datetime.DateTimeUnit", x_2.a(p_2.class), new pe.b_2[]{x_2.a(k_2.class), x_2.a(m_2.class), x_2.a(o_2.class)}, new rf.a_2[]{mf.g_2.a_3, mf.l_2.a_3, mf.m_2.a_3});
+            case 24:
+                if (n_2.t0("kotlinx.datetime.DayBased")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                tf.a_2 dayBuilder = new tf.a_2("kotlinx.datetime.DayBased");
+                j0_2 daysSerializer = j0_2.a;
+                // The element is added before the next line reads the size of dayBuilder.c, so any
+                // further element must also be added above that line.
+                dayBuilder.a("days", j0_2.b);
+                return new tf.h_2("kotlinx.datetime.DayBased", tf.k_2.n, dayBuilder.c.size(), l_2.Y0(new tf.g_2[0]), dayBuilder);
+            case 25:
+                if (n_2.t0("kotlinx.datetime.MonthBased")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                tf.a_2 monthBuilder = new tf.a_2("kotlinx.datetime.MonthBased");
+                j0_2 monthsSerializer = j0_2.a;
+                monthBuilder.a("months", j0_2.b);
+                return new tf.h_2("kotlinx.datetime.MonthBased", tf.k_2.n, monthBuilder.c.size(), l_2.Y0(new tf.g_2[0]), monthBuilder);
+            case 26:
+                if (n_2.t0("kotlinx.datetime.TimeBased")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                tf.a_2 timeBuilder = new tf.a_2("kotlinx.datetime.TimeBased");
+                p0_2 nanosecondsSerializer = p0_2.a;
+                timeBuilder.a("nanoseconds", p0_2.b);
+                return new tf.h_2("kotlinx.datetime.TimeBased", tf.k_2.n, timeBuilder.c.size(), l_2.Y0(new tf.g_2[0]), timeBuilder);
+            case 27: {
+                Iterator iterator;
+                try {
+                    // Any Throwable raised while building the iterator, an Error included, is
+                    // rethrown as ServiceConfigurationError with the original as its cause. Its
+                    // message may be null.
+                    iterator = Arrays.asList(new g8.c_2()).iterator();
+                } catch (Throwable error) {
+                    String message = error.getMessage();
+                    throw new ServiceConfigurationError(message, error);
+                }
+                return e0_2.W(qe.j_2.A0(qe.j_2.x0(iterator)));
+            }
+            case 28: {
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new k8.b_2()).iterator();
+                } catch (Throwable error) {
+                    String message = error.getMessage();
+                    throw new ServiceConfigurationError(message, error);
+                }
+                return e0_2.W(qe.j_2.A0(qe.j_2.x0(iterator)));
+            }
+            default:
+                return Boolean.FALSE;
+        }
+    }
+
+    /**
+     * The second argument is never stored, so this form behaves the same as the one-argument
+     * constructor.
+     */
+    public ProviderFactory(int kind, Object ignored) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.resources2.StringResources;
+
+import c1.t9_2;
+
+import w0.j0_2;
+
+public final class InfoTextLambda implements he.e_2 {
+    public final int kind;
+    public final nn.a_2 info;
+
+    public InfoTextLambda(nn.a_2 info, int kind) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object h(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0: {
+                g1.s_2 composer = (g1.s_2) composerValue;
+                int changed = (Integer) changedValue;
+                // (changed & 3) != 2 is false only when the two low bits equal 2, e.g. changed 2.
+                // The values 0, 1 and 3 give true.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String label = j0_2.n((zg.z_2) StringResources.z.getValue(), composer);
+                    nn.a_2 info = this.info;
+                    // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
+                    // A (#3)".
+                    t9_2.b(label + ": " + info.a + " (#" + info.b + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return sd.z_2.a;
+            }
+            default: {
+                g1.s_2 composer = (g1.s_2) composerValue;
+                int changed = (Integer) changedValue;
+                nn.a_2 info = this.info;
+                String primary = info.c;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String secondary = info.d;
+                    // Both branches open a group with its own key and close it with p(false), so
+                    // the group calls stay balanced whether or not text is drawn.
+                    if (primary != null || secondary != null) {
+                        composer.X(-411352447);
+                        if (primary == null) {
+                            primary = "";
+                        }
+                        // A null side becomes empty: primary "A" with no secondary gives "A ()",
+                        // and secondary "B" alone gives " (B)".
+                        String text = primary + " (" + (secondary != null ? secondary : "") + ")";
+                        t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.p(false);
+                    } else {
+                        composer.X(-412212604);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return sd.z_2.a;
+            }
+        }
+    }
+}

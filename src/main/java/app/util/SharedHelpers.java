@@ -1,0 +1,580 @@
+package app.util;
+
+import androidx.lifecycle.d1_2;
+import androidx.lifecycle.f1_2;
+
+import lambdas.IndexedLambda;
+
+import lists.ListController;
+
+import prefetch.PrefetchTask;
+
+import dateformat.PaddedDirective;
+import dateformat.PadMode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import canvas.BrushCanvas;
+
+import graphics.LineBrush;
+
+/**
+ * Holds only static methods and no fields; being abstract, it cannot be instantiated directly.
+ */
+public abstract class SharedHelpers {
+      
+      /**
+       * Consumes one element from the iterator just to touch its class. The exception is returned,
+       * not thrown, so the caller must throw it.
+       */
+      public static ClassCastException iteratorCastError(Iterator it) {
+        // fails with a NullPointerException when the next element is null
+        it.next().getClass();
+        return new ClassCastException();
+      }
+
+      /**
+       * A null first argument makes the StringBuilder constructor throw NullPointerException,
+       * while a null later string is appended as the text "null".
+       */
+      public static String concatStringIntString(String s, int n, String s2) {
+        return new StringBuilder(s).append(n).append(s2).toString();
+      }
+    
+      public static String concatStrings(String a, String b) {
+        return new StringBuilder(a).append(b).toString();
+      }
+    
+      /**
+       * These append to the caller's builder and leave the text in it, so a reused builder still
+       * holds everything appended so far.
+       */
+      public static String appendIntChar(StringBuilder sb, int i, char c) {
+        return sb.append(i).append(c).toString();
+      }
+    
+      public static String appendIntString(StringBuilder sb, int i, String s) {
+        return sb.append(i).append(s).toString();
+      }
+    
+      public static String appendStringChar(StringBuilder sb, String s, char c) {
+        return sb.append(s).append(c).toString();
+      }
+    
+      public static String appendStrings(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+      }
+    
+      /**
+       * Returns the builder rather than a String so the caller can keep appending.
+       */
+      public static StringBuilder concatThree(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+      }
+    
+      public static StringBuilder concatFive(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5);
+      }
+      
+      /**
+       * Wraps one location in a one-element set. ResourceFactory passes -1, -1 for drawables and
+       * two positive counts for strings.
+       */
+      public static Set singletonSetOf(String idOrPath, long part0StartOffset, long part0EndExclusive) {
+        return sets.SetHelpers.singletonSet(new resourceitems.ItemLocation(idOrPath, part0StartOffset, part0EndExclusive));
+    }
+
+    /**
+     * Null passes silently; any other value, whatever its type, throws ClassCastException.
+     */
+    public static void requireNull(Object obj) {
+        if (obj != null) throw new ClassCastException();
+    }
+    
+      /**
+       * viewModel.value must be a ListController, or the cast throws ClassCastException.
+       */
+      public static PrefetchTask pagingFlow(holder.StateHolder viewModel, int limit) {
+        ListController repository = (ListController) viewModel.value;
+
+        // The saved context and its read observer are captured before switching, so restore can
+        // put both back after the layout read.
+        snapshot.ReadSnapshot savedContext = snapshots.SnapshotAccess.current();
+        functions.Block onDeadlock = savedContext != null ? savedContext.readObserver() : null;
+        snapshot.ReadSnapshot ctx = snapshots.SnapshotAccess.makeCurrentUnobserved(savedContext);
+        lists.ListLayout params;
+        try {
+            params = (lists.ListLayout)repository.layout.getValue();
+        } finally {
+            // restore runs in finally so the saved context returns even when getValue throws;
+            // scheduling then runs under the restored context.
+            snapshots.SnapshotAccess.restore(savedContext, ctx, onDeadlock);
+        }
+
+        return repository.prefetcher.schedule(limit, params.constraints, repository.scope, new IndexedLambda(limit, params));
+      }
+
+      /**
+       * Codes outside 1 to 6 return the four-letter string "null", not a null reference.
+       */
+      public static String networkTypeName(int v) {
+        switch (v) {
+            case 2: return "CONNECTED";
+            case 1: return "NOT_REQUIRED";
+            case 3: return "UNMETERED";
+            case 4: return "NOT_ROAMING";
+            case 5: return "METERED";
+            case 6: return "TEMPORARILY_UNMETERED";
+            default: return "null";
+        }
+    }
+
+      public static String workStateName(int v) {
+        switch (v) {
+            case 4: return "FAILED";
+            case 3: return "SUCCEEDED";
+            case 2: return "RUNNING";
+            case 1: return "ENQUEUED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
+    
+    /**
+     * Moves along x only; y stays 0.
+     */
+    public static void setOffset(holder.StateHolder owner, float paddingPx) {
+          owner.translate((float) (paddingPx), 0f);
+      }
+    
+    /**
+     * Only the alternatives array is null-checked; message is not.
+     */
+    public static void logFormats(
+            dateformat.FormatBuilder log,
+            functions.Block[] messages,
+            functions.Block message
+    ) {
+        runtime.Preconditions.checkParameter("otherFormats", messages);
+        ArrayList arrayList = new ArrayList(messages.length);
+        // Each alternative is built in its own empty builder, so its parts never land in log
+        // directly. An empty array gives an empty alternatives list.
+        for (functions.Block block : messages) {
+            dateformat.FormatBuilder nested = log.emptyBuilder();
+            block.invoke(nested);
+            partlists.PartList nestedParts = nested.parts();
+            formatparts.ConcatFormat concat = new formatparts.ConcatFormat(nestedParts.items);
+            arrayList.add(concat);
+        }
+
+        // The alternative blocks run before the main block, so their side effects happen in that
+        // order.
+        dateformat.FormatBuilder mainBuilder = log.emptyBuilder();
+        message.invoke(mainBuilder);
+        partlists.PartList mainParts = mainBuilder.parts();
+        formatparts.ConcatFormat mainFormat = new formatparts.ConcatFormat(mainParts.items);
+        // The main format comes first and the alternatives follow in array order; only this one
+        // combined part is added to log.
+        formatparts.AlternativesFormat alternatives = new formatparts.AlternativesFormat(mainFormat, arrayList);
+        log.parts().add(alternatives);
+    }
+
+    public static void logNamedEvent(
+            dateformat.FormatBuilder log,
+            String label,
+            functions.Block value
+    ) {
+        // value writes into a fresh builder, and the result is added to log as a single optional
+        // part under label.
+        partlists.PartList target = log.parts();
+        dateformat.FormatBuilder nested = log.emptyBuilder();
+        value.invoke(nested);
+        partlists.PartList nestedParts = nested.parts();
+        formatparts.ConcatFormat concat = new formatparts.ConcatFormat(nestedParts.items);
+        formatparts.OptionalFormat optional = new formatparts.OptionalFormat(label, concat);
+        target.add(optional);
+    }
+
+    public static formatparts.CombinedFormat getFormats(dateformat.FormatBuilder log) {
+        ArrayList partItems = log.parts().items;
+        runtime.Preconditions.checkParameter("formats", partItems);
+        return new formatparts.CombinedFormat(partItems);
+    }
+    
+    public static void addStringValue(dateformat.FormatBuilder log, String text) {
+        runtime.Preconditions.checkParameter("value", text);
+        log.parts().add(new formatparts.LiteralFormat(text));
+    }
+    
+      public static d1_2 obtainViewModel(
+              f1_2 factory,
+              runtime.ClassRef clazz,
+              extras.ExtrasBundle creationExtras
+      ) {
+        return factory.c(
+                jvm.ClassMapping.javaClass(clazz),
+                creationExtras
+        );
+      }
+    
+    public static void forEachEntry(
+            multimap.ValuesMap mb,
+            functions.PairBlock block
+    ) {
+        // Keys must be String and values List, or the casts throw ClassCastException.
+        Iterator it = ((Set) mb.entries()).iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            block.call((String) entry.getKey(), (List<String>) entry.getValue());
+        }
+    }
+    
+      public static boolean logAtLevel(logging.LevelLogger logger, int level) {
+        int globalLevelInt = 0;
+
+        // Levels 1 to 5 map to 40, 30, 20, 10, 0, ERROR down to TRACE. Any other level reaches
+        // throw null, which throws NullPointerException.
+        switch (level) {
+            case 1: globalLevelInt = 40; // ERROR
+                break;
+            case 2: globalLevelInt = 30; // WARN
+                break;
+            case 3: globalLevelInt = 20; // INFO
+                break;
+            case 4: globalLevelInt = 10; // DEBUG
+                break;
+            case 5: globalLevelInt = 0; // TRACE
+                break;
+            default:
+                throw null;
+        }
+
+
+        boolean levelEnabled = false;
+        switch (globalLevelInt) {
+            case 0:
+                levelEnabled = logger.isTraceEnabled();
+                break;
+
+            case 10:
+                levelEnabled = logger.isDebugEnabled();
+                break;
+
+            case 20:
+                levelEnabled = logger.isInfoEnabled();
+                break;
+
+            case 30:
+                levelEnabled = logger.isWarnEnabled();
+                break;
+
+            case 40:
+                levelEnabled = logger.isErrorEnabled();
+                break;
+
+            default:
+                throw new IllegalArgumentException("Level [" + switch (level) {
+                    case 1 -> "ERROR";
+                    case 2 -> "WARN";
+                    case 3 -> "INFO";
+                    case 4 -> "DEBUG";
+                    case 5 -> "TRACE";
+                    default -> "null";
+                } + "] not recognized.");
+        }
+
+        return levelEnabled;
+      }
+    
+    public static void setDefaultZero(dateformat.FieldFormatBuilder lazyOptions) {
+        PadMode maxLengthStrat = PadMode.ZERO;
+        lazyOptions.append(new formatparts.FieldFormat(new PaddedDirective()));
+    }
+    
+    public static void setZeroLimit(dateformat.FieldFormatBuilder lazyOptions) {
+        PadMode maxLengthStrat = PadMode.ZERO;
+        lazyOptions.append(new formatparts.FieldFormat(new dateformat.PaddedUnitDirective()));
+    }
+    
+    /**
+     * Two floats are packed in a long, x in the high 32 bits and y in the low 32, and are
+     * subtracted component by component. For example, (5.0, 3.0) minus (1.0, 1.0) gives (4.0,
+     * 2.0). b = 0L packs (0.0, 0.0), so the result equals a.
+     */
+    public static long subtractPackedFloats(long a, long b) {
+          float dx = Float.intBitsToFloat((int)(a >> 32)) - Float.intBitsToFloat((int)(b >> 32));
+          float dy = Float.intBitsToFloat((int)(a & 0xFFFFFFFFL)) - Float.intBitsToFloat((int)(b & 0xFFFFFFFFL));
+          // The mask keeps a negative dy from sign-extending into the high half when widened to
+          // long, which would overwrite dx.
+          return ((long)Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+      }
+    
+    /**
+     * 3, 4 and 6 are the SUCCEEDED, FAILED and CANCELLED codes in workStateName.
+     */
+    public static final boolean isTerminalState(int state) {
+          return state == 3 || state == 4 || state == 6;
+      }
+    
+      public static void closeResource(dateformat.DefaultFormatBuilder resource) {
+        PadMode noValueStrategy = PadMode.ZERO;
+        resource.appendDefault();
+      }
+    
+      public static void drawRectFloat(
+        float amount,
+        int defaultsMask,
+        long start,
+        long position,
+        drawing.Drawer scope
+        ) {
+          // Bit 4 of the mask replaces position with the drawer's center.
+          long size = (defaultsMask & 4) != 0 ? scope.center() : position;
+          scope.drawRadial(amount, start, size);
+      }
+          
+      public static void drawImageDefaults(
+              drawing.Drawer scope,
+              graphics.ImageData imageBitmap,
+              long size,
+              long srcSize,
+              float alpha_maybe,
+              graphics.ColorTint colorFilter_maybe,
+              int filterQuality_maybe,
+              int defaultsMask
+      ) {
+          // Bits 0x10, 0x20 and 0x200 replace srcSize with size, alpha with 1.0 and filter quality
+          // with 1. The offset is always 0L.
+          scope.drawImage(
+                  imageBitmap,
+                  0L,
+                  size,
+                  (defaultsMask & 0x10) != 0 ? size : srcSize,
+                  (defaultsMask & 0x20) != 0 ? 1.0f : alpha_maybe,
+                  colorFilter_maybe,
+                  (defaultsMask & 0x200) != 0 ? 1 : filterQuality_maybe
+          );
+      }
+      
+      public static void drawTextDefaults(
+              drawing.Drawer scope,
+              LineBrush textLayoutResult,
+              long topLeft,
+              long textSize,
+              float alpha,
+              float shadow,
+              int size,
+              int defaultsMask
+      ) {
+          // Bit 0x100 replaces size with 3; the sixth argument is always null.
+          scope.drawBrushLine(
+                  textLayoutResult,
+                  topLeft,
+                  textSize,
+                  alpha,
+                  shadow,
+                  null,
+                  (defaultsMask & 0x100) != 0 ? 3 : size
+          );
+      }
+    
+      public static void drawCircleDefaults(
+              drawing.Drawer scope,
+              long size,
+              long radius,
+              long color,
+              float alpha,
+              int defaultColorFilterAndBlendMode,
+              int style
+      ) {
+          // Here the mask comes from style: bit 0x10 replaces defaultColorFilterAndBlendMode with
+          // 0.
+          scope.drawColorLine(
+                  size,
+                  radius,
+                  color,
+                  alpha,
+                  (style & 0x10) != 0 ? 0 : defaultColorFilterAndBlendMode
+          );
+      }
+    
+      public static void drawLineDefaults(
+              drawing.Drawer scope,
+              graphics.PathShape path,
+              graphics.FillBrush brush,
+              float alpha,
+              drawing.PathStyle strokeStyle,
+              int defaultsMask
+      ) {
+          // Bits 4 and 8 default alpha to 1.0 and the style to FILL. The last argument is 3 with
+          // bit 0x20 and 0 otherwise, never a caller value.
+          scope.drawPath(
+                  path,
+                  brush,
+                  (defaultsMask & 4) != 0 ? 1.0f : alpha,
+                  (defaultsMask & 8) != 0 ? drawing.FillStyle.FILL : strokeStyle,
+                  (defaultsMask & 0x20) != 0 ? 3 : 0
+          );
+      }
+
+      public static void drawRoundRectDefaults(
+              float r,
+              int defaultsMask,
+              long offset,
+              long size,
+              drawing.Drawer scope
+      ) {
+          // Subtracting 0L leaves scope.size() unchanged, so bit 4 means the full drawer size.
+          long defaultSize = (defaultsMask & 4) != 0 ? subtractPackedFloats(scope.size(), 0L) : size;
+          float alpha = (defaultsMask & 8) != 0 ? 1.0f : r;
+          long finalSize = defaultSize;
+
+          // The second argument is always 0L; bit 0x40 picks 3, otherwise 0.
+          scope.drawColorRect(offset, 0L, finalSize, alpha, (defaultsMask & 0x40) != 0 ? 3 : 0);
+      }
+
+      public static void drawArcDefaults(
+              BrushCanvas draw,
+              graphics.FillBrush brush,
+              long t1,
+              long t2,
+              float alpha,
+              drawing.ShapeStyle mode,
+              int style
+      ) {
+          // topLeft must be settled first, because with bit 4 the extent is the drawer size minus
+          // it. For example, size (100, 50) and topLeft (10, 5) give (90, 45).
+          long topLeft = (style & 2) != 0 ? 0L : t1;
+          long extent = (style & 4) != 0 ? subtractPackedFloats(draw.size(), topLeft) : t2;
+          float alphaModeDefault = (style & 8) != 0 ? 1.0f : alpha;
+          draw.fillRect(
+                  brush,
+                  topLeft,
+                  extent,
+                  alphaModeDefault,
+                  (style & 0x10) != 0 ? drawing.FillStyle.FILL : mode
+          );
+      }
+
+      public static void drawOvalDefaults(
+              BrushCanvas draw,
+              graphics.FillBrush brush,
+              long t1,
+              long t2,
+              long color,
+              drawing.ShapeStyle mode,
+              int style
+      ) {
+          long topLeft = (style & 2) != 0 ? 0L : t1;
+          // Same order as drawArcDefaults: the extent subtracts the topLeft already chosen. Alpha
+          // is fixed at 1.0, and FILL comes from bit 0x20 here rather than 0x10.
+          long defaultSize = (style & 4) != 0 ? subtractPackedFloats(draw.size(), topLeft) : t2;
+          float alpha = 1.0f;
+          drawing.ShapeStyle defaultStyle = (style & 0x20) != 0 ? drawing.FillStyle.FILL : mode;
+
+          draw.fillRoundRect(
+                  brush,
+                  topLeft,
+                  defaultSize,
+                  color,
+                  alpha,
+                  defaultStyle
+          );
+      }
+
+      public static void drawPatchDefaults(
+              drawing.Drawer scope,
+              long isrcSize,
+              long isrcOffset,
+              long idstSize,
+              long idstOffset,
+              drawing.ShapeStyle style,
+              int defaultsMask
+      ) {
+          // Bit 2 zeroes the source offset; the other values pass through.
+          scope.drawColorRoundRect(
+                  isrcSize,
+                  (defaultsMask & 2) != 0 ? 0L : isrcOffset,
+                  idstSize,
+                  idstOffset,
+                  style
+          );
+      }
+
+      public static void registerComposableRoute(
+              lists.ListContent mainGraph,
+              String path,
+              composition.ComposableBlock composable,
+              int defaultsMask
+      ) {
+          // Bit 1 drops path, so the interval gets no key lambda.
+          if ((0x1 & defaultsMask) != 0) {
+              path = null;
+          }
+
+          mainGraph.intervals.add(
+              1,
+              new lists.ListInterval(
+                  path != null ? new keys.KeyLambda(4, path) : null,
+                  new IndexedLambda(27),
+                  new composition.ComposableBlock(
+                          -857469575,
+                          new lists.ItemContent(composable),
+                              true
+                      )
+              )
+          );
+      }
+
+      public static void addComposableScreen(
+              lists.ListContent graph,
+              int id,
+              functions.Block metadata, // = null
+              composition.ComposableBlock composable,
+              int defaultsMask
+      ) {
+          // Bit 2 replaces metadata with null.
+          graph.items(
+                  id,
+                  (defaultsMask & 2) != 0 ? null : metadata,
+                  lists.ContentTypes.DEFAULT,
+                  composable
+          );
+      }
+
+      public static void addDialogScreen(
+              ui.measure.GridContent extended,
+              int id,
+              grid.KeyFunction options, // = null
+              composition.ComposableBlock content,
+              int defaultsMask
+      ) {
+          // Bit 2 replaces options with null.
+          extended.intervals.add(
+                  id,
+                  new ui.measure.GridInterval(
+                          (defaultsMask & 2) != 0 ? null : options,
+                          ui.measure.GridContent.DEFAULT_SPAN,
+                          ui.measure.GridContentTypes.DEFAULT,
+                          content
+                  )
+          );
+      }
+
+    /**
+     * Adds, then multiplies, with int wraparound on overflow. For example, initial 1, hash 10 and
+     * multiplier 31 give 341.
+     */
+    public static int combineListHash(List list, int initial, int multiplier) {
+        return (initial + list.hashCode()) * multiplier;
+    }
+
+    public static int combineHash(collections.HashedCollection set, int initial, int multiplier) {
+        return (initial + set.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,231 @@
+package chart.style;
+
+import app.util.SharedHelpers;
+
+import checks.Checks;
+
+import clock.ClockDefaults;
+
+import datetime.DateFormatBuilder;
+import datetime.DateFormats;
+import datetime.DateTimeFormatBuilder;
+import datetime.Format;
+import datetime.FormatHelpers;
+import datetime.HourDirective;
+import datetime.LocalDateFormat;
+import datetime.LocalDateTimeFormat;
+import datetime.LocalTimeFormat;
+import datetime.MinuteDirective;
+import datetime.OffsetFormatBuilder;
+import datetime.Padding;
+import datetime.TimeFormatBuilder;
+import datetime.TimeFormats;
+import datetime.UtcOffsetFormat;
+import datetime.YearMonthFormat;
+
+import directives.FormatElement;
+
+import errors.UnreachableException;
+
+import formats.FormatterFactory;
+import formats.OffsetFormats;
+
+import functions.BuilderAction;
+import functions.ValueProvider;
+
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
+import levels.Level;
+
+import model.EntrySerializer;
+import model.RecordSerializer;
+
+import position.Side;
+
+import runtime.Placeholders;
+import runtime.RuntimeErrors;
+
+import serialization.CollectionSerializer;
+import serialization.EnumSerializers;
+import serialization.KeyValueSerializer;
+import serialization.TextSerializer;
+
+import shared.SharedFunctions;
+
+import steps.FormatStep;
+
+import structure.StructureBuilder;
+
+import timing.TimeConfig;
+
+import world.respect.shared.domain.account.invite.RespectRedeemInviteRequest;
+
+/**
+ * Returns one of many unrelated defaults, chosen by the index fixed at construction; the numbering
+ * is the contract with callers, so existing indices must keep their meaning.
+ */
+public final class DefaultValueProvider implements ValueProvider {
+    public final int index;
+
+    public DefaultValueProvider(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (index) {
+            case 0:
+                return Side.LEFT;
+            case 1:
+                // Offset IDs are parsed case-insensitively; cases 2 and 3 do the same for
+                // date-time and date patterns.
+                return FormatterFactory.newBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 2:
+                return FormatterFactory.appendDateTimePattern(FormatterFactory.newBuilder().parseCaseInsensitive())
+                        .toFormatter();
+            case 3:
+                return FormatterFactory.appendDatePattern(FormatterFactory.newBuilder().parseCaseInsensitive())
+                        .toFormatter();
+            case 4:
+                return OffsetFormats.create();
+            case 5:
+                {
+                    // Requesting index 5 is an error; the throw keeps the branch from falling
+                    // through if fail returns.
+                    RuntimeErrors.fail("Unexpected call to default provider");
+                    throw new UnreachableException();
+                }
+            case 6:
+                return Placeholders.EMPTY;
+            case 7:
+                return EnumSerializers.create("io.ktor.util.date.WeekDay", WeekDay.values());
+            case 8:
+                return EnumSerializers.create("io.ktor.util.date.Month", Month.values());
+            case 9:
+                {
+                    // Year, month and day separated by '-'; case 10 builds the same fields with no
+                    // separators.
+                    DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 0);
+                    FormatHelpers.appendYear(builder);
+                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendMonth(builder);
+                    SharedFunctions.appendChar(builder, '-');
+                    SharedHelpers.appendDay(builder);
+                    return new LocalDateFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 10:
+                {
+                    DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 0);
+                    FormatHelpers.appendYear(builder);
+                    FormatHelpers.appendMonth(builder);
+                    SharedHelpers.appendDay(builder);
+                    return new LocalDateFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 11:
+                {
+                    DateTimeFormatBuilder builder = new DateTimeFormatBuilder(new StructureBuilder(2));
+                    // The date part is added only when the ISO date format is a LocalDateFormat;
+                    // otherwise the result starts at the separator alternatives.
+                    Format dateFormat = (Format) DateFormats.iso.getValue();
+                    Checks.checkParameter("format", dateFormat);
+                    boolean isDateFormat = dateFormat instanceof LocalDateFormat;
+                    StructureBuilder structure = builder.structure;
+                    if (isDateFormat) {
+                        structure.add(((LocalDateFormat) dateFormat).actualFormat);
+                    }
+                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(10)}, new FormatStep(11));
+                    LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.iso.getValue();
+                    Checks.checkParameter("format", timeFormat);
+                    // The ISO time structure follows whichever separator alternative matched.
+                    structure.add(timeFormat.actualFormat);
+                    return new LocalDateTimeFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 12:
+                {
+                    TimeFormatBuilder builder = new TimeFormatBuilder(new StructureBuilder(2));
+                    // Hour and minute are zero-padded and joined by ':', followed by one of two
+                    // alternatives.
+                    Padding padding = Padding.ZERO;
+                    Checks.checkParameter("padding", padding);
+                    builder.addElement(new FormatElement(new HourDirective(padding)));
+                    SharedFunctions.appendChar(builder, ':');
+                    Checks.checkParameter("padding", padding);
+                    builder.addElement(new FormatElement(new MinuteDirective(padding)));
+                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(13)}, new FormatStep(14));
+                    return new LocalTimeFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 13:
+                {
+                    OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
+                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(20)}, new FormatStep(21));
+                    return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 14:
+                {
+                    OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
+                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(22)}, new FormatStep(23));
+                    return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 15:
+                {
+                    OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
+                    // Offset hours are followed directly by minutes, with no separator.
+                    FormatHelpers.appendOffsetHours(builder);
+                    FormatHelpers.appendOffsetMinutes(builder);
+                    return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 16:
+                {
+                    // Year and month joined by '-'.
+                    DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 1);
+                    FormatHelpers.appendYear(builder);
+                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendMonth(builder);
+                    return new YearMonthFormat(SharedHelpers.buildFormat(builder));
+                }
+            case 17:
+                {
+                    TimeConfig timeConfig = ClockDefaults.INSTANCE;
+                    return 100000000L;
+                }
+            case 18:
+                // Case 18 uses the type's own serializer; case 19 builds an enum serializer whose
+                // name must stay the type's qualified name.
+                return RespectRedeemInviteRequest.GuardianRole.Companion.serializer();
+            case 19:
+                return EnumSerializers.create(
+                        "world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
+                        RespectRedeemInviteRequest.GuardianRole.values());
+            case 20:
+                return Level.MEDIUM;
+            case 21:
+                // Cases 21 to 28 return list and map serializers, with several identical entries.
+                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
+            case 22:
+                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+            case 23:
+                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+            case 24:
+                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+            case 25:
+                {
+                    TextSerializer textSerializer;
+                    return new KeyValueSerializer(textSerializer = TextSerializer.INSTANCE, textSerializer, 1);
+                }
+            case 26:
+                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+            case 27:
+                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+            case 28:
+                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+            default:
+                {
+                    // Any index above 28, and any negative index, yields the string-to-string map
+                    // serializer of case 25.
+                    TextSerializer textSerializer;
+                    return new KeyValueSerializer(textSerializer = TextSerializer.INSTANCE, textSerializer, 1);
+                }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package flow
+
+/** Stand-in: kotlinx's MutableStateFlow under another name. */
+interface MutableValueFlow<T> : StateHolder<T>

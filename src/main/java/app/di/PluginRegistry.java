@@ -2,9 +2,11 @@ package app.di;
 
 import ed.l_2;
 
+import io.ktor.client.plugins.HttpClientPlugin;
+
 import java.util.LinkedHashMap;
 
-import oc.v_2;
+import io.ktor.util.AttributeKey;
 
 public final class PluginRegistry {
     public final LinkedHashMap plugins;
@@ -27,15 +29,15 @@ public final class PluginRegistry {
     }
 
     /** Chains the configuration after any earlier one for the plugin's key and records the plugin once. */
-    public final void registerPlugin(v_2 plugin, he.c_2 configure) {
+    public final void registerPlugin(HttpClientPlugin plugin, he.c_2 configure) {
         ie.l_2.e("plugin", plugin);
-        ed.a_2 key = plugin.getKey();
+        AttributeKey key = plugin.getKey();
         // Configurations accumulate: each call wraps the earlier one for the same key. That
         // earlier one is null on the first registration of the key.
         LinkedHashMap configurations = this.interceptors;
         he.c_2 previous = (he.c_2) configurations.get(key);
         configurations.put(plugin.getKey(), new d_2(previous, configure, 0));
-        ed.a_2 installedKey = plugin.getKey();
+        AttributeKey installedKey = plugin.getKey();
         LinkedHashMap installed = this.plugins;
         // Only the first registration of a key records the plugin. Later calls change only its
         // chained configuration, and the map keeps the order of first registration.

@@ -2,16 +2,25 @@ package app.di;
 
 import ag.w_2;
 
-import ff.k_2;
-import ff.m_2;
-import ff.o_2;
-import ff.p_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.DateTimeUnit.MonthBased;
+import kotlinx.datetime.DateTimeUnit.TimeBased;
 
 import g1.b3_2;
 
 import g7.e0_2;
 
 import ie.x_2;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -24,6 +33,9 @@ import lm.t0_2;
 
 import nb.h_2;
 import nb.i;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 import p3.j_2;
 
@@ -60,7 +72,7 @@ public final class ProviderFactory implements he.a_2 {
             case 1:
                 // The started-application check runs on every call, not at construction, so a
                 // factory made before startup fails only when it is asked for a value.
-                jh.a_2 application = lh.a_2.b;
+                KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -68,21 +80,21 @@ public final class ProviderFactory implements he.a_2 {
                 // started-application check at that time.
                 return new ih.a_2(application, new ProviderFactory(4));
             case 2:
-                jh.a_2 scopeApplication = lh.a_2.b;
+                KoinApplication scopeApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (scopeApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // Pairs c.d, read now, with a ProviderFactory(3) that reads c.d again from
                 // whatever application is started when it runs.
-                return new ih.a_2(scopeApplication.c.d, new ProviderFactory(3));
+                return new ih.a_2(scopeApplication.getKoin().getScopeRegistry().getRootScope(), new ProviderFactory(3));
             case 3:
-                jh.a_2 rootApplication = lh.a_2.b;
+                KoinApplication rootApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (rootApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return rootApplication.c.d;
+                return rootApplication.getKoin().getScopeRegistry().getRootScope();
             case 4:
-                jh.a_2 startedApplication = lh.a_2.b;
+                KoinApplication startedApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (startedApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -104,9 +116,9 @@ public final class ProviderFactory implements he.a_2 {
             case 10:
                 return new j_2(0L);
             case 11:
-                ie.f_2 kClass = x_2.a(cb.f_2.class);
+                KClass kClass = x_2.a(cb.f_2.class);
                 Annotation[] annotations = new Annotation[0];
-                rf.d_2 classSerializer = new rf.d_2(kClass);
+                PolymorphicSerializer classSerializer = new PolymorphicSerializer(kClass);
                 l_2.t0(annotations);
                 return classSerializer;
             case 12:
@@ -133,11 +145,11 @@ public final class ProviderFactory implements he.a_2 {
                 // The class array and the serializer array are parallel: index 0 pairs k_2 with
                 // mf.g_2.a_3, and index 1 pairs m_2 with mf.l_2.a_3. Keep both arrays the same
                 // length and order.
-                return new rf.f_2("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(ff.i.class), new pe.b_2[]{x_2.a(k_2.class), x_2.a(m_2.class)}, new rf.a_2[]{mf.g_2.a_3, mf.l_2.a_3});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(DateTimeUnit.DateBased.class), new KClass[]{x_2.a(DayBased.class), x_2.a(MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 23:
                 // This is the same pairing as case 22 plus a third entry, o_2 with mf.m_2.a_3, so
                 // the two arrays must grow together.
-                return new rf.f_2("kotlinx.datetime.DateTimeUnit", x_2.a(p_2.class), new pe.b_2[]{x_2.a(k_2.class), x_2.a(m_2.class), x_2.a(o_2.class)}, new rf.a_2[]{mf.g_2.a_3, mf.l_2.a_3, mf.m_2.a_3});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", x_2.a(DateTimeUnit.class), new KClass[]{x_2.a(DayBased.class), x_2.a(MonthBased.class), x_2.a(TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 24:
                 if (n_2.t0("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -1,0 +1,14 @@
+package hi;
+
+import kotlin.Unit;
+
+/** Stand-in for the client's empty default configuration block (kind 5): it does nothing. */
+public final class e_2 implements he.c_2 {
+    public e_2(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        return Unit.INSTANCE;
+    }
+}

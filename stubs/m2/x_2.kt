@@ -1,0 +1,11 @@
+package m2
+
+/**
+ * Stand-in for Compose's pointer-input scope: the gesture detection set up on it stores its drag
+ * callbacks here, and the host (or a test) fires a drag's start, end and cancel by calling them.
+ */
+class x_2 {
+    var onDragStart: (Long) -> Unit = {}
+    var onDragEnd: () -> Unit = {}
+    var onDragCancel: () -> Unit = {}
+}

@@ -1,0 +1,4 @@
+package vl
+
+/** Stand-in for Compose's adapter from the detector's end event to onDragEnd; in this host that event carries nothing. */
+fun c0_2(kind: Int, onDragEnd: () -> Unit): () -> Unit = onDragEnd

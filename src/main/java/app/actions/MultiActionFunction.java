@@ -111,9 +111,9 @@ import search.SearchTask;
 
 import serial.RouteEncoder;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import sets.PackedSet;
+import androidx.collection.MutableScatterSet;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -139,8 +139,8 @@ public final class MultiActionFunction extends BoundReference implements Action1
     public final int selector;
 
     public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int selector) {
-        this.selector = selector;
         super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        this.selector = selector;
 
     }
 
@@ -161,7 +161,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                 if (currentSettings != null) {
                     while (true) {
                         Object value = settingsState.getValue();
-                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, booleanValue, null, null, null, null, null, 1007))) {
+                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, booleanValue, null, null, null, null, null, 503))) {
                             break;
                         }
                     }
@@ -238,7 +238,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         Resource.Companion.getClass();
                         String className = selectedClass.name;
                         ReferenceKind referenceKind = ReferenceKind.CLASS;
-                        Entity updatedEntity = Entity.copy(editedEntity, null, null, null, Lists.listOfOne(new TypeReference(referenceKind, className)), null, null, null, 239);
+                        Entity updatedEntity = Entity.copy(editedEntity, null, null, null, Lists.listOfOne(new TypeReference(referenceKind, className)), null, null, null, 119);
                         if (classEditorState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
                             break;
                         }
@@ -268,7 +268,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                                 remaining.add(item);
                             }
                         }
-                        Entity updatedEntity = Entity.copy(sourceEntity, null, null, null, null, remaining, null, null, 223);
+                        Entity updatedEntity = Entity.copy(sourceEntity, null, null, null, null, remaining, null, null, 111);
                         if (propertyState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), null, null, null, null, null, 62))) {
                             break;
                         }
@@ -339,7 +339,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                 StateHolder sortedResultsState = sortedResults.state;
                 while (true) {
                     Object value = sortedResultsState.getValue();
-                    if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 130815))) {
+                    if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -351,7 +351,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                 StateHolder textResultsState = textResults.state;
                 while (true) {
                     Object value = textResultsState.getValue();
-                    if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 131007))) {
+                    if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -401,7 +401,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     Checks.checkParam("onSearchTextChanged", onSearchTextChanged);
                     // The search bar is rebuilt with the new text while its active flag and
                     // callback are carried over from the current value.
-                    if (browserState.compareAndSet(value, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 6143))) {
+                    if (browserState.compareAndSet(value, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 383))) {
                         // The search task runs only after the new text is stored, so it sees the
                         // updated state.
                         searchBrowser.tasks.run("", new SearchTask(searchBrowser, null, 3));
@@ -480,7 +480,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
             case 24:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 PressNode pressNode = (PressNode) this.receiver;
-                PackedSet pressedEvents = pressNode.pressedEvents;
+                MutableScatterSet pressedEvents = pressNode.pressedEvents;
                 // Enabling only calls handleEnabled; stored presses are released or dropped only
                 // on the disabling path.
                 if (enabled) {
@@ -637,7 +637,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                 JsonRoute.Companion.getClass();
                 // The request travels as a JSON string inside the route, so ElementRequest must
                 // stay serializable by this serializer.
-                String encodedRequest = JsonFormat.DEFAULT.encodeToString((Serializer) ElementRequest.Companion.serializer(), elementRequest);
+                String encodedRequest = JsonFormat.DEFAULT.encodeToString((KSerializer) ElementRequest.Companion.serializer(), elementRequest);
                 JsonRoute jsonRoute = new JsonRoute(encodedRequest);
                 documentEvents.tryEmit(new NavigateCommand(jsonRoute, false, null, 62));
                 return UnitValue.INSTANCE;

@@ -1,0 +1,17 @@
+package details;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import media.MediaProvider;
+
+/** The details screen's view model. */
+public final class DetailsViewModel extends BaseViewModel {
+    public final MediaProvider provider;
+
+    public DetailsViewModel(SavedStateHandle savedStateHandle, MediaProvider provider) {
+        super(savedStateHandle);
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,5 @@
+package documenteditor
+
+import document.Document
+
+data class DocumentState(@JvmField val document: Document = Document())

@@ -1,0 +1,4 @@
+package sorting
+
+/** A list's sort order; the files read none of its members. */
+class SortOrder

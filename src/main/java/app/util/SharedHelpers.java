@@ -1,7 +1,7 @@
 package app.util;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import lambdas.IndexedLambda;
 
@@ -200,7 +200,7 @@ public abstract class SharedHelpers {
         target.add(optional);
     }
 
-    public static formatparts.CombinedFormat getFormats(dateformat.FormatBuilder log) {
+    public static formatparts.CombinedFormat buildFormat(dateformat.FormatBuilder log) {
         ArrayList partItems = log.parts().items;
         runtime.Preconditions.checkParameter("formats", partItems);
         return new formatparts.CombinedFormat(partItems);
@@ -211,19 +211,19 @@ public abstract class SharedHelpers {
         log.parts().add(new formatparts.LiteralFormat(text));
     }
     
-      public static d1_2 obtainViewModel(
-              f1_2 factory,
-              runtime.ClassRef clazz,
-              extras.ExtrasBundle creationExtras
+      public static ViewModel obtainViewModel(
+              ViewModelProvider.Factory factory,
+              kotlin.reflect.KClass clazz,
+              androidx.lifecycle.viewmodel.CreationExtras creationExtras
       ) {
-        return factory.c(
-                jvm.ClassMapping.javaClass(clazz),
+        return factory.create(
+                clazz,
                 creationExtras
         );
       }
     
     public static void forEachEntry(
-            multimap.ValuesMap mb,
+            io.ktor.util.StringValues mb,
             functions.PairBlock block
     ) {
         // Keys must be String and values List, or the casts throw ClassCastException.
@@ -234,7 +234,7 @@ public abstract class SharedHelpers {
         }
     }
     
-      public static boolean logAtLevel(logging.LevelLogger logger, int level) {
+      public static boolean logAtLevel(org.slf4j.Logger logger, int level) {
         int globalLevelInt = 0;
 
         // Levels 1 to 5 map to 40, 30, 20, 10, 0, ERROR down to TRACE. Any other level reaches
@@ -291,7 +291,7 @@ public abstract class SharedHelpers {
         return levelEnabled;
       }
     
-    public static void setDefaultZero(dateformat.FieldFormatBuilder lazyOptions) {
+    public static void appendDay(dateformat.FieldFormatBuilder lazyOptions) {
         PadMode maxLengthStrat = PadMode.ZERO;
         lazyOptions.append(new formatparts.FieldFormat(new PaddedDirective()));
     }

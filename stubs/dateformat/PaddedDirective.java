@@ -1,0 +1,14 @@
+package dateformat;
+
+import kotlin.Unit;
+import kotlinx.datetime.format.AbstractWithDateBuilder;
+import kotlinx.datetime.format.Padding;
+
+/** Stand-in: kotlinx-datetime's day-of-month directive, zero padded; it adds that field to the date builder given. */
+public final class PaddedDirective implements functions.Block {
+    @Override
+    public Object invoke(Object builder) {
+        ((AbstractWithDateBuilder) builder).day(Padding.ZERO);
+        return Unit.INSTANCE;
+    }
+}

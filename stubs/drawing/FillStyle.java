@@ -1,0 +1,6 @@
+package drawing;
+
+/** Stand-in for Compose's Fill draw style. */
+public enum FillStyle implements ShapeStyle {
+    FILL
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's Brush under another name. */
+public interface FillBrush extends LineBrush {
+}

@@ -1,0 +1,11 @@
+package holder;
+
+/**
+ * Stand-in for two Compose scopes the helpers are handed: a remembered holder whose value is read
+ * (pagingFlow) and a draw transform that is translated (setOffset).
+ */
+public abstract class StateHolder {
+    public Object value;
+
+    public abstract void translate(float left, float top);
+}

@@ -1,0 +1,5 @@
+package prefetch;
+
+/** Stand-in for Compose's prefetch handle, returned by a prefetcher. */
+public interface PrefetchTask {
+}

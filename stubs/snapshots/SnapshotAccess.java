@@ -1,0 +1,17 @@
+package snapshots;
+
+import snapshot.ReadSnapshot;
+
+/** Stand-in for Compose's snapshot system, which is not here: no snapshot is current, so reads go unobserved. */
+public final class SnapshotAccess {
+    public static ReadSnapshot current() {
+        return null;
+    }
+
+    public static ReadSnapshot makeCurrentUnobserved(ReadSnapshot previous) {
+        return previous;
+    }
+
+    public static void restore(ReadSnapshot previous, ReadSnapshot current, functions.Block observer) {
+    }
+}

@@ -1,0 +1,14 @@
+package ui.lazy;
+
+/** Stand-in for Compose's lazy layout beyond-bounds state: what a lazy layout reports about its items. */
+public interface LazyLayoutInfoProvider {
+    int getMeasuredSize();
+
+    int getFirstSize();
+
+    boolean hasItems();
+
+    int getPages();
+
+    int getViewportSize();
+}

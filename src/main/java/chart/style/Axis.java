@@ -96,7 +96,7 @@ public final class Axis {
         String minorTickText = DpValues.dpToString(minorTickSize);
         String lineThicknessText = DpValues.dpToString(lineThickness);
         // Fields are printed in declaration order.
-        StringBuilder builder = SharedHelpers.newBuilder("Axis(color=", colorText, ", majorTickSize=", majorTickText,
+        StringBuilder builder = SharedHelpers.concatFive("Axis(color=", colorText, ", majorTickSize=", majorTickText,
                 ", minorTickSize=");
         FormatHelpers.appendAll(builder, minorTickText, ", lineThickness=", lineThicknessText, ", tickPosition=");
         return builder.append(tickPosition).append(", xyGraphTickPosition=").append(xyGraphTickPosition)

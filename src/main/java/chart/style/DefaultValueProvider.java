@@ -17,7 +17,7 @@ import datetime.LocalDateTimeFormat;
 import datetime.LocalTimeFormat;
 import datetime.MinuteDirective;
 import datetime.OffsetFormatBuilder;
-import datetime.Padding;
+import kotlinx.datetime.format.Padding;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
 import datetime.UtcOffsetFormat;
@@ -73,7 +73,7 @@ public final class DefaultValueProvider implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         switch (index) {
             case 0:
                 return Side.LEFT;

@@ -10,22 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import canvas.BrushCanvas;
 import composition.ComposableBlock;
+import datetime.DateFormatBuilder;
+import datetime.FormatHelpers;
+import datetime.LocalDateFormat;
 import dateformat.FormatBuilder;
 import drawing.FillStyle;
 import functions.Block;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.format.AbstractWithDateBuilder;
-import kotlinx.datetime.format.LocalDateFormat;
-import kotlinx.datetime.format.Padding;
 import kotlinx.datetime.internal.format.*;
 import lists.*;
 import org.junit.Test;
 import org.slf4j.Logger;
-import partlists.PartList;
 import prefetch.PrefetchTask;
 import resourceitems.ItemLocation;
+import structure.StructureBuilder;
 import ui.measure.GridContent;
 import ui.measure.GridContentTypes;
 import ui.measure.GridInterval;
@@ -123,31 +123,6 @@ public class SharedHelpersTest {
         assertSame(model, SharedHelpers.obtainViewModel(factory, modelClass, CreationExtras.Empty.INSTANCE));
     }
 
-    /** A date format builder handed to the helpers, as kotlinx-datetime's LocalDate builder. */
-    static final class DateBuilder implements FormatBuilder, dateformat.FieldFormatBuilder, AbstractWithDateBuilder {
-        final PartList parts = new PartList();
-
-        public FormatBuilder emptyBuilder() {
-            return new DateBuilder();
-        }
-
-        public PartList parts() {
-            return parts;
-        }
-
-        public void chars(String value) {
-            SharedHelpers.addStringValue(this, value);
-        }
-
-        public void addFormatStructureForDate(FormatStructure structure) {
-            parts.add(structure);
-        }
-
-        public void append(formatparts.FieldFormat field) {
-            field.directive.invoke(this);
-        }
-    }
-
     static Block chars(List<String> order, String text) {
         return b -> {
             order.add(text);
@@ -162,7 +137,7 @@ public class SharedHelpersTest {
 
     @Test
     public void dateTimeFormatsAreBuiltFromTheirParts() {
-        DateBuilder builder = new DateBuilder();
+        DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 0);
         List<String> order = new ArrayList<>();
         SharedHelpers.addStringValue(builder, "T");
         SharedHelpers.logNamedEvent(builder, "Z", chars(order, "Z"));
@@ -171,13 +146,13 @@ public class SharedHelpersTest {
         assertEquals(List.of(new ConstantFormatStructure("T"), new OptionalFormatStructure("Z", concat("Z")),
                 new AlternativesParsingFormatStructure(concat("T"), List.of(concat("t")))), SharedHelpers.buildFormat(builder).getFormats());
 
-        DateBuilder date = new DateBuilder();
-        date.year(Padding.ZERO);
+        DateFormatBuilder date = builder.emptyBuilder();
+        FormatHelpers.appendYear(date);
         SharedHelpers.addStringValue(date, "-");
-        date.monthNumber(Padding.ZERO);
+        FormatHelpers.appendMonth(date);
         SharedHelpers.addStringValue(date, "-");
         SharedHelpers.appendDay(date);
-        LocalDateFormat format = new LocalDateFormat(new CachedFormatStructure(SharedHelpers.buildFormat(date).getFormats()));
+        LocalDateFormat format = new LocalDateFormat(SharedHelpers.buildFormat(date));
         assertEquals("2024-03-05", format.format(new LocalDate(2024, 3, 5)));
         assertEquals(new LocalDate(2024, 3, 5), format.parse("2024-03-05"));
     }

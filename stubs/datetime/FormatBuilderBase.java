@@ -1,0 +1,38 @@
+package datetime;
+
+import app.util.SharedHelpers;
+
+import dateformat.FieldFormatBuilder;
+import dateformat.FormatBuilder;
+
+import formatparts.FieldFormat;
+
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+
+import partlists.PartList;
+
+import structure.StructureBuilder;
+
+/** Stand-in: what kotlinx-datetime's format builders share: the structure their parts go to. */
+public abstract class FormatBuilderBase implements FormatBuilder, FieldFormatBuilder, DateTimeFormatBuilder {
+    public final StructureBuilder structure;
+
+    protected FormatBuilderBase(StructureBuilder structure) {
+        this.structure = structure;
+    }
+
+    @Override
+    public PartList parts() {
+        return structure;
+    }
+
+    @Override
+    public void chars(String value) {
+        SharedHelpers.addStringValue(this, value);
+    }
+
+    @Override
+    public void append(FieldFormat field) {
+        field.directive.invoke(this);
+    }
+}

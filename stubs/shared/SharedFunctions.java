@@ -1,0 +1,18 @@
+package shared;
+
+import app.util.SharedHelpers;
+
+import dateformat.FormatBuilder;
+
+import functions.BuilderAction;
+
+/** Stand-in: kotlinx-datetime's char(c) and alternativeParsing(others, main), handed on to the helpers that build them. */
+public final class SharedFunctions {
+    public static void appendChar(FormatBuilder builder, char c) {
+        SharedHelpers.addStringValue(builder, String.valueOf(c));
+    }
+
+    public static void addAlternatives(FormatBuilder builder, BuilderAction[] others, BuilderAction main) {
+        SharedHelpers.logFormats(builder, others, main);
+    }
+}

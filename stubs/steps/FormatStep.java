@@ -1,0 +1,74 @@
+package steps;
+
+import app.util.SharedHelpers;
+
+import dateformat.FormatBuilder;
+
+import kotlin.Unit;
+import kotlinx.datetime.format.AbstractWithOffsetBuilder;
+import kotlinx.datetime.format.AbstractWithTimeBuilder;
+import kotlinx.datetime.format.Padding;
+
+/**
+ * Stand-in: the merged lambdas of kotlinx-datetime's ISO formats, one per index: 10 and 11 the date-time
+ * separators, 12 to 14 the time's seconds, 15 to 23 the offsets. 13 adds nothing.
+ */
+public final class FormatStep implements functions.BuilderAction {
+    public final int index;
+
+    public FormatStep(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        FormatBuilder format = (FormatBuilder) builder;
+        switch (index) {
+            case 10: SharedHelpers.addStringValue(format, "t");
+                break;
+            case 11: SharedHelpers.addStringValue(format, "T");
+                break;
+            case 12:
+                SharedHelpers.addStringValue(format, ".");
+                ((AbstractWithTimeBuilder) builder).secondFraction(1, 9);
+                break;
+            case 14:
+                SharedHelpers.addStringValue(format, ":");
+                ((AbstractWithTimeBuilder) builder).second(Padding.ZERO);
+                SharedHelpers.logNamedEvent(format, "", new FormatStep(12));
+                break;
+            case 15:
+                // hours:minutes, then optionally :seconds
+                ((AbstractWithOffsetBuilder) builder).offsetHours(Padding.ZERO);
+                SharedHelpers.addStringValue(format, ":");
+                ((AbstractWithOffsetBuilder) builder).offsetMinutesOfHour(Padding.ZERO);
+                SharedHelpers.logNamedEvent(format, "", new FormatStep(16));
+                break;
+            case 16:
+                SharedHelpers.addStringValue(format, ":");
+                ((AbstractWithOffsetBuilder) builder).offsetSecondsOfMinute(Padding.ZERO);
+                break;
+            case 17:
+                // hours, then optionally minutes and seconds, with no separators
+                ((AbstractWithOffsetBuilder) builder).offsetHours(Padding.ZERO);
+                SharedHelpers.logNamedEvent(format, "", new FormatStep(18));
+                break;
+            case 18:
+                ((AbstractWithOffsetBuilder) builder).offsetMinutesOfHour(Padding.ZERO);
+                SharedHelpers.logNamedEvent(format, "", new FormatStep(19));
+                break;
+            case 19: ((AbstractWithOffsetBuilder) builder).offsetSecondsOfMinute(Padding.ZERO);
+                break;
+            case 20:
+            case 22: SharedHelpers.addStringValue(format, "z");
+                break;
+            case 21: SharedHelpers.logNamedEvent(format, "Z", new FormatStep(15));
+                break;
+            case 23: SharedHelpers.logNamedEvent(format, "Z", new FormatStep(17));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

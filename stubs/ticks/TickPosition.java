@@ -1,0 +1,6 @@
+package ticks;
+
+/** Stand-in for the chart library's tick position; only Outside is used. */
+public enum TickPosition {
+    Outside
+}

@@ -94,6 +94,8 @@ public abstract class CommonStrings2 {
     public static final ResourceLazy entries3String2;
     public static final ResourceLazy entries3String3;
     public static final ResourceLazy entries3String5;
+    /** The session screen's title (SessionViewModel), string:number_sessions. */
+    public static final ResourceLazy sessionTitle;
 
     static {
         // Runs once, when the class is first initialized. The JVM serializes class initialization,
@@ -106,7 +108,7 @@ public abstract class CommonStrings2 {
         ResourceCache.cached(new PasskeyStringLoader(24));
         ResourceCache.cached(new StringResourceEntries1(6));
         ResourceCache.cached(new StringResourceEntries1(18));
-        ResourceCache.cached(new StringResourceEntries2(0));
+        sessionTitle = ResourceCache.cached(new StringResourceEntries2(0));
         ResourceCache.cached(new StringResourceEntries2(12));
         entries2String24 = ResourceCache.cached(new StringResourceEntries2(24));
         entries3String6 = ResourceCache.cached(new StringResourceEntries3(6));

@@ -25,7 +25,7 @@ public final class StringResourceFactoryA implements ValueProvider {
      * reuse has to come from whoever holds this provider.
      */
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Cases 0 to 28 are explicit and the default stands for 29. Any other index, such as -1 or
         // 30, falls to the default and yields the invalid_invite_code entry instead of failing.
         switch (index) {

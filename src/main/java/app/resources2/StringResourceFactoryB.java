@@ -6,7 +6,7 @@ import app.util.SharedHelpers;
 
 /**
  * Same shape as StringResourceFactoryA, covering another run of keys: invalid_password at 0
- * through lessons at the default. Each call of provide builds a new StringResource.
+ * through lessons at the default. Each call of get builds a new StringResource.
  */
 public final class StringResourceFactoryB implements ValueProvider {
 
@@ -21,7 +21,7 @@ public final class StringResourceFactoryB implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Explicit cases run 0 to 28, and the default serves 29 and every other value. For
         // example, index 30 or -5 both yield the lessons entry.
         switch (index) {

@@ -1,0 +1,42 @@
+package app.resources;
+
+import static org.junit.Assert.*;
+
+import android.view.inputmethod.InputMethodManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import imefix.ReflectiveCleaner;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import resourceitems.DrawableEntry;
+import resourceitems.ItemLocation;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // conscrypt reads android.os.Build outside the sandbox, where earlier plain tests break it
+public class ResourceFactoryTest {
+    @Test
+    public void drawableEntryHasNoRange() {
+        DrawableEntry entry = (DrawableEntry) new ResourceFactory(6).create();
+        assertEquals("drawable:compose_multiplatform", entry.key);
+        assertEquals(Set.of(new ItemLocation("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)),
+                entry.items);
+    }
+
+    @Test
+    public void inputMethodCleanerHoldsTheManagersFields() {
+        ReflectiveCleaner cleaner = (ReflectiveCleaner) new ResourceFactory(2).create();
+        assertEquals("mH", cleaner.hField.getName());
+        assertEquals("mServedView", cleaner.servedViewField.getName());
+        assertEquals("mNextServedView", cleaner.nextServedViewField.getName());
+        assertEquals(InputMethodManager.class, cleaner.hField.getDeclaringClass());
+    }
+
+    @Test
+    public void viewModelFactoryCreatesTheScopedViewModel() {
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ResourceFactory(1).create();
+        assertTrue(factory.create(runtime.Reflect.kotlinClass(ScopedViewModel.class), new MutableCreationExtras()) instanceof ScopedViewModel);
+    }
+}

@@ -1,0 +1,71 @@
+package app.resources2;
+
+import static org.junit.Assert.*;
+
+import chart.style.Axis;
+import chart.style.ChartLocals;
+import chart.style.Sizes;
+import common.StringResource;
+import factory.Factories;
+import java.util.HashSet;
+import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import navigation.AccountList;
+import org.junit.Test;
+import resourceitems.ItemLocation;
+
+public class ResourceTablesTest {
+    static final String CVR = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+
+    @Test
+    public void providerGivesTheDescriptorOfItsIndex() {
+        StringResource entry = (StringResource) new StringEntries(4).create();
+        assertEquals("string:start_date_label", entry.key);
+        assertEquals(Set.of(new ItemLocation(CVR, 14142, 40)), entry.items);
+        StringResource fallback = (StringResource) new StringEntries(-1).create();
+        assertEquals("string:time", fallback.key);
+        assertEquals(Set.of(new ItemLocation(CVR, 14757, 20)), fallback.items);
+    }
+
+    @Test
+    public void namedStringsAreCachedDescriptorsOfTheirKeys() {
+        StringResource[] values = {StringResources.getStringResourceA(), StringResources.getStringResourceB(),
+                StringResources.getStringResourceC(), StringResources.getStringResourceD(), StringResources.getStringResourceE(),
+                StringResources.getStringResourceF(), StringResources.getStringResourceG(), CommonStrings.getString(),
+                CommonStrings2.getCommonString28(), CommonStrings2.getPasskeyString17(), CommonStrings2.getEntries1String24(),
+                CommonStrings2.getEntries1String25(), CommonStrings2.getEntries1String28(), ProfileStrings.getEntries3String8(),
+                ProfileStrings.getEntries3String29(), (StringResource) ProfileStrings.startDateLabel.getValue()};
+        String[] keys = {"classes", "create_account", "date_of_birth", "delete", "description", "done", "edit", "first_name",
+                "next", "password_label", "required", "required_field", "save", "something_went_wrong", "username_label",
+                "start_date_label"};
+        for (int i = 0; i < keys.length; i++) {
+            assertEquals("string:" + keys[i], values[i].key);
+        }
+        assertSame(values[0], StringResources.getStringResourceA());
+        assertSame(values[15], ProfileStrings.startDateLabel.getValue());
+    }
+
+    @Test
+    public void routeEntriesGiveSerializersNumbersAndStyles() {
+        KSerializer serializer = (KSerializer) new RouteEntries(8).create();
+        String json = Json.Default.encodeToString(serializer, AccountList.INSTANCE);
+        assertSame(AccountList.INSTANCE, Json.Default.decodeFromString(serializer, json));
+        Set<Integer> draws = new HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            int draw = (Integer) new RouteEntries(7).create();
+            assertTrue(draw >= 65536);
+            draws.add(draw);
+        }
+        assertTrue(draws.size() > 1);
+        assertEquals(new Sizes(), new RouteEntries(27).create());
+        assertEquals(new Axis(), new RouteEntries(28).create());
+    }
+
+    @Test
+    public void chartLocalsYieldTheirDefaults() {
+        assertEquals(new Sizes(), ChartLocals.axisLocal.defaultValue.getValue());
+        assertEquals(new Axis(), ChartLocals.lineStyleLocal.defaultValue.getValue());
+        assertEquals(2f, ((Factories.Spring) ChartLocals.sizesLocal.defaultValue.getValue()).dampingRatio, 0f);
+    }
+}

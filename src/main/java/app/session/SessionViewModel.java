@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
 import account.AccountContext;
@@ -47,7 +47,7 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
     public final ReadOnlyValueFlow sharedState;
     public final Object lazyValue;
 
-    public SessionViewModel(t0_2 savedStateHandle, SessionRepository repository, SessionUseCase useCase,
+    public SessionViewModel(SavedStateHandle savedStateHandle, SessionRepository repository, SessionUseCase useCase,
             AccountContext accountContext) {
         super(savedStateHandle);
         this.repository = repository;

@@ -24,7 +24,7 @@ public final class InfoTextLambda implements he.e_2 {
                 // (changed & 3) != 2 is false only when the two low bits equal 2, e.g. changed 2.
                 // The values 0, 1 and 3 give true.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String label = j0_2.n((zg.z_2) StringResources.z.getValue(), composer);
+                    String label = j0_2.n((zg.z_2) StringResources.resource26.getValue(), composer);
                     nn.a_2 info = this.info;
                     // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
                     // A (#3)".

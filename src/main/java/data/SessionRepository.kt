@@ -1,0 +1,4 @@
+package data
+
+/** The sessions' repository that SessionViewModel holds; no file calls a member of it. */
+class SessionRepository

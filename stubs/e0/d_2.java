@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for Compose's LazyItemScope; no member is used. */
+public interface d_2 {
+}

@@ -4,8 +4,5 @@ import app.preload.DragController
 import m2.x_2
 
 /** Stand-in for a gesture block that hands the scope's drag start, end and cancel to the controller. */
-fun a4_2(dc: DragController, continuation: Any?, kind: Int): (x_2) -> Unit = {
-    it.onDragStart = dc::onDragStart
-    it.onDragEnd = dc::onDragEnd
-    it.onDragCancel = dc::onDragCancel
-}
+fun a4_2(dc: DragController, continuation: Any?, kind: Int): (x_2) -> Unit =
+    y.t_2({ true }, null, null, dc::onDragStart, { _, _ -> }, dc::onDragCancel, dc::onDragEnd, null)

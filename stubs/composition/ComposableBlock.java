@@ -3,16 +3,14 @@ package composition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in for Compose's composable lambda: its key, the block calls are handed to, and whether it is tracked. */
+/** Stand-in for Compose's composable lambda: its key, and the block calls are handed to. */
 public class ComposableBlock implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

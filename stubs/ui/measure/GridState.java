@@ -2,7 +2,7 @@ package ui.measure;
 
 /** Stand-in for Compose's lazy grid state: its layout info and the index of its first visible item. */
 public class GridState {
-    public GridLayoutInfo layoutInfo;
+    private final GridLayoutInfo layoutInfo;
     public final ScrollPosition scrollPosition;
 
     public GridState(GridLayoutInfo layoutInfo, int firstVisibleIndex) {

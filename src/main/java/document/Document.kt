@@ -21,7 +21,7 @@ data class Document(
     }
 }
 
-data class Element(@JvmField val id: Int, val content: Any? = null)
+class Element(@JvmField val id: Int)
 
 /** Asks for a value for the document; it travels as JSON in a JsonRoute. */
 @Serializable

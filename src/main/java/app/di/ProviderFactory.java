@@ -84,7 +84,7 @@ public final class ProviderFactory implements he.a_2 {
                 if (scopeApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                // Pairs c.d, read now, with a ProviderFactory(3) that reads c.d again from
+                // Pairs the root scope, read now, with a ProviderFactory(3) that reads it again from
                 // whatever application is started when it runs.
                 return new ih.a_2(scopeApplication.getKoin().getScopeRegistry().getRootScope(), new ProviderFactory(3));
             case 3:
@@ -142,13 +142,13 @@ public final class ProviderFactory implements he.a_2 {
             case 21:
                 return new ag.x_2(new w_2());
             case 22:
-                // The class array and the serializer array are parallel: index 0 pairs k_2 with
-                // mf.g_2.a_3, and index 1 pairs m_2 with mf.l_2.a_3. Keep both arrays the same
-                // length and order.
+                // The class array and the serializer array are parallel: index 0 pairs DayBased with
+                // its serializer, and index 1 pairs MonthBased with its serializer. Keep both arrays
+                // the same length and order.
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(DateTimeUnit.DateBased.class), new KClass[]{x_2.a(DayBased.class), x_2.a(MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 23:
-                // This is the same pairing as case 22 plus a third entry, o_2 with mf.m_2.a_3, so
-                // the two arrays must grow together.
+                // This is the same pairing as case 22 plus a third entry, TimeBased with its
+                // serializer, so the two arrays must grow together.
                 return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", x_2.a(DateTimeUnit.class), new KClass[]{x_2.a(DayBased.class), x_2.a(MonthBased.class), x_2.a(TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 24:
                 if (n_2.t0("kotlinx.datetime.DayBased")) {

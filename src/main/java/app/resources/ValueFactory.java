@@ -4,10 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The view-model initializers by index; index 0, the one ResourceFactory(1) registers, creates a ScopedViewModel. */
 public final class ValueFactory implements Function1<Object, Object> {
-    public final int index;
-
     public ValueFactory(int index) {
-        this.index = index;
     }
 
     @Override

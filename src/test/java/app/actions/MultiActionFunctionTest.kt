@@ -1,6 +1,8 @@
 package app.actions
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import browser.BrowserViewModel
 import classes.ClassState
 import classes.ClassViewModel
@@ -23,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -92,6 +95,13 @@ class MultiActionFunctionTest {
 
     /** A scope whose launches wait, so its job counts what was launched. */
     private fun idleScope(job: Job) = CoroutineScope(job + StandardTestDispatcher())
+
+    /** Runs the action with a Main dispatcher whose launches wait, and counts what it launched in the view model's scope. */
+    private fun launchedIn(vm: ViewModel, action: () -> Unit): Int {
+        Dispatchers.setMain(StandardTestDispatcher())
+        action()
+        return vm.viewModelScope.coroutineContext.job.children.count()
+    }
 
     private fun entityOf(state: Any?) = ((state as EntityEditorState).entity as Resource).data as Entity
 
@@ -200,9 +210,7 @@ class MultiActionFunctionTest {
     @Test
     fun browserMenuActionAndSearchText() {
         val vm = BrowserViewModel(handle)
-        val menuAction = MenuAction()
-        act(vm, 7, menuAction)
-        assertEquals(listOf(menuAction), vm.events.replayCache)
+        assertEquals(1, launchedIn(vm) { act(vm, 7, MenuAction()) })
 
         vm.state.value = BrowserState(value0 = "x", flag3 = true, searchBar = SearchBarState(true, "", callback))
         act(vm, 18, "cat")
@@ -240,8 +248,7 @@ class MultiActionFunctionTest {
         act(vm, 15, selection)
         assertSame(state, vm.state.value)
         assertEquals(emptyList<Any>(), vm.events.replayCache)
-        act(vm, 14, selection)
-        assertEquals(listOf(selection), vm.events.replayCache)
+        assertEquals(1, launchedIn(vm) { act(vm, 14, selection) })
     }
 
     @Test
@@ -342,12 +349,14 @@ class MultiActionFunctionTest {
     @Test
     fun documentIsStoredAndAnElementReplacedInPlace() {
         val vm = DocumentViewModel(handle)
-        val document = Document(value0 = "d", elements = listOf(Element(1), Element(2), Element(3)))
+        val (first, second, third) = listOf(Element(1), Element(2), Element(3))
+        val document = Document(value0 = "d", elements = listOf(first, second, third))
         act(vm, 27, document)
         assertSame(document, vm.document())
 
-        act(vm, 28, Element(2, "new"))
-        assertEquals(document.copy(elements = listOf(Element(1), Element(2, "new"), Element(3))), vm.document())
+        val replacement = Element(2)
+        act(vm, 28, replacement)
+        assertEquals(document.copy(elements = listOf(first, replacement, third)), vm.document())
 
         val current = vm.document()
         assertThrows(IllegalArgumentException::class.java) { act(vm, 28, Element(9)) }

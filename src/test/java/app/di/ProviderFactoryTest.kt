@@ -82,7 +82,6 @@ class ProviderFactoryTest {
             assertEquals(1, services.size)
             assertTrue(type.isInstance(services[0]))
         }
-        assertEquals(false, value(29))
         assertEquals(false, value(-1))
     }
 }

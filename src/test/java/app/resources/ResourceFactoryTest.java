@@ -10,12 +10,10 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import resourceitems.DrawableEntry;
 import resourceitems.ItemLocation;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // conscrypt reads android.os.Build outside the sandbox, where earlier plain tests break it
 public class ResourceFactoryTest {
     @Test
     public void drawableEntryHasNoRange() {

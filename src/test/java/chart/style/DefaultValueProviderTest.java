@@ -89,7 +89,7 @@ public class DefaultValueProviderTest {
     public void guardianRoleSerializerIsCachedAndWritesNames() {
         KSerializer cached = (KSerializer) get(18);
         assertSame(cached, GuardianRole.Companion.serializer());
-        assertEquals("\"MOTHER\"", Json.Default.encodeToString(cached, GuardianRole.MOTHER));
+        assertEquals("\"PARENT\"", Json.Default.encodeToString(cached, GuardianRole.PARENT));
         assertEquals(cached.getDescriptor(), ((KSerializer) get(19)).getDescriptor());
     }
 

@@ -15,7 +15,7 @@ public class ScrollMeasureAdapterTest {
     }
 
     static ScrollMeasureAdapter adapter(List<GridItem> items, Orientation orientation) {
-        return new ScrollMeasureAdapter(new GridState(new GridLayoutInfo(50, items, orientation, 10, (300L << 32) | 500), 7));
+        return new ScrollMeasureAdapter(new GridState(new GridLayoutInfo(50, items, orientation, 10, (300L << 32) | 500), 6));
     }
 
     @Test
@@ -29,7 +29,7 @@ public class ScrollMeasureAdapterTest {
         assertEquals(50, vertical.getMeasuredSize());
         assertTrue(vertical.hasItems());
         assertEquals(7, vertical.getFirstSize());
-        assertEquals(7, vertical.getViewportSize());
+        assertEquals(6, vertical.getViewportSize());
 
         ScrollMeasureAdapter empty = adapter(List.of(), Orientation.Vertical);
         assertEquals(0, empty.getPages());

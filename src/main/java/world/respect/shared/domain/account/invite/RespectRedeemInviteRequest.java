@@ -10,9 +10,12 @@ import kotlinx.serialization.KSerializer;
 
 /** The request that redeems an invite; only its guardian role is used in these files. */
 public final class RespectRedeemInviteRequest {
-    /** The guardian's role; its serializer writes a constant by its name. */
+    /**
+     * The guardian's role; its serializer writes a constant by its name. No file names the roles:
+     * these follow the string tables' "parent" and "other" texts.
+     */
     public enum GuardianRole {
-        FATHER, MOTHER, OTHER;
+        PARENT, OTHER;
 
         public static final Companion Companion = new Companion();
 

@@ -5,7 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumsKt;
+
+import serialization.EnumSerializers;
 
 /** Whose profile is being filled in: the string tables hold the "I am a student/parent" and child profile texts. */
 public enum ProfileType {
@@ -17,7 +18,7 @@ public enum ProfileType {
 
     /** Builds the serializer, which writes a constant by its name. */
     public static KSerializer a() {
-        return EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
+        return EnumSerializers.create("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
     }
 
     public static final class Companion {

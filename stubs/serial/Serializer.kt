@@ -2,5 +2,5 @@ package serial
 
 import kotlinx.serialization.KSerializer
 
-/** kotlinx's serializer under the name Codec.decode takes. */
+/** Stand-in: kotlinx's KSerializer under the name Codec.decode takes. */
 typealias Serializer = KSerializer<*>

@@ -3,9 +3,8 @@ package y
 import m2.x_2
 
 // Stand-ins for Compose's gesture detection: a2_2.c (awaitEachGesture) runs a gesture block on the
-// scope; t_2 is the drag detector's block, which hands the scope's drag start, end and cancel to its
-// callbacks (this host fires no drag moves, so onDrag is kept but never called); v_2.a is a
-// detector value that PreloadTask reads and does not use.
+// scope; t_2 is the drag detector's block, which hands the scope's drag start, moves, end and cancel
+// to its callbacks; v_2.a is a detector value that PreloadTask reads and does not use.
 
 object a2_2 {
     fun c(scope: x_2, block: (x_2) -> Unit) = block(scope)
@@ -22,6 +21,7 @@ fun t_2(
     continuation: Any?,
 ): (x_2) -> Unit = {
     it.onDragStart = onDragStart
+    it.onDrag = onDrag
     it.onDragEnd = onDragEnd
     it.onDragCancel = onDragCancel
 }

@@ -34,7 +34,7 @@ import lm.t0_2;
 import nb.h_2;
 import nb.i;
 
-import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 import p3.j_2;
@@ -72,7 +72,7 @@ public final class ProviderFactory implements he.a_2 {
             case 1:
                 // The started-application check runs on every call, not at construction, so a
                 // factory made before startup fails only when it is asked for a value.
-                KoinApplication application = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+                Koin application = GlobalContext.INSTANCE.getOrNull();
                 if (application == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -80,21 +80,21 @@ public final class ProviderFactory implements he.a_2 {
                 // started-application check at that time.
                 return new ih.a_2(application, new ProviderFactory(4));
             case 2:
-                KoinApplication scopeApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+                Koin scopeApplication = GlobalContext.INSTANCE.getOrNull();
                 if (scopeApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // Pairs the root scope, read now, with a ProviderFactory(3) that reads it again from
                 // whatever application is started when it runs.
-                return new ih.a_2(scopeApplication.getKoin().getScopeRegistry().getRootScope(), new ProviderFactory(3));
+                return new ih.a_2(scopeApplication.getScopeRegistry().getRootScope(), new ProviderFactory(3));
             case 3:
-                KoinApplication rootApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+                Koin rootApplication = GlobalContext.INSTANCE.getOrNull();
                 if (rootApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return rootApplication.getKoin().getScopeRegistry().getRootScope();
+                return rootApplication.getScopeRegistry().getRootScope();
             case 4:
-                KoinApplication startedApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+                Koin startedApplication = GlobalContext.INSTANCE.getOrNull();
                 if (startedApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

@@ -22,27 +22,32 @@ class ProviderFactoryTest {
 
     private fun descriptor(kind: Int) = (value(kind) as KSerializer<*>).descriptor
 
-    @OptIn(KoinInternalApi::class)
-    @Test
-    fun startedApplicationCasesNeedKoin() {
+    private fun assertNotStarted() {
         for (kind in 1..4) {
             val error = assertThrows(IllegalStateException::class.java) { value(kind) }
             assertEquals("KoinApplication has not been started", error.message)
         }
-        val application = startKoin {}
+    }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun startedApplicationCasesNeedKoin() {
+        assertNotStarted()
+        val koin = startKoin {}.koin
         try {
-            val root = application.koin.scopeRegistry.rootScope
-            assertSame(application, value(4))
+            val root = koin.scopeRegistry.rootScope
+            assertSame(koin, value(4))
             assertSame(root, value(3))
             val applicationPair = value(1) as ih.a_2
-            assertSame(application, applicationPair.value)
-            assertSame(application, applicationPair.resolver.a())
+            assertSame(koin, applicationPair.value)
+            assertSame(koin, applicationPair.resolver.a())
             val scopePair = value(2) as ih.a_2
             assertSame(root, scopePair.value)
             assertSame(root, scopePair.resolver.a())
         } finally {
             stopKoin()
         }
+        assertNotStarted()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -9,16 +9,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PreloadTaskTest {
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @Test
-    fun dragStartEndAndCancelReachTheControllerInEveryMode() = runBlocking {
+    fun dragStartMovesEndAndCancelReachTheControllerInEveryMode() = runBlocking {
         for (mode in 0..2) {
             val host = x_2()
             val controller = DragController()
             PreloadTask(host, controller, mode).invoke()
-            host.onDragStart(7L)
-            assertEquals(7L, controller.start)
+            host.onDragStart(pack(10f, 20f))
+            assertEquals(pack(10f, 20f), controller.start)
+            host.onDrag(null, pack(5f, -5f))
+            host.onDrag(null, pack(1.5f, 0f))
+            assertEquals(pack(16.5f, 15f), controller.position)
+            assertEquals(pack(10f, 20f), controller.start)
             host.onDragEnd()
             assertNull(controller.start)
+            assertNull(controller.position)
             assertFalse(controller.cancelled)
             host.onDragStart(9L)
             host.onDragCancel()

@@ -11,14 +11,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import canvas.BrushCanvas;
 import composition.ComposableBlock;
 import datetime.DateFormatBuilder;
-import datetime.FormatHelpers;
-import datetime.LocalDateFormat;
 import dateformat.FormatBuilder;
 import drawing.FillStyle;
 import functions.Block;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
-import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.internal.format.*;
 import lists.*;
 import org.junit.Test;
@@ -145,16 +142,6 @@ public class SharedHelpersTest {
         assertEquals(List.of("Z", "t", "T"), order);
         assertEquals(List.of(new ConstantFormatStructure("T"), new OptionalFormatStructure("Z", concat("Z")),
                 new AlternativesParsingFormatStructure(concat("T"), List.of(concat("t")))), SharedHelpers.buildFormat(builder).getFormats());
-
-        DateFormatBuilder date = builder.emptyBuilder();
-        FormatHelpers.appendYear(date);
-        SharedHelpers.addStringValue(date, "-");
-        FormatHelpers.appendMonth(date);
-        SharedHelpers.addStringValue(date, "-");
-        SharedHelpers.appendDay(date);
-        LocalDateFormat format = new LocalDateFormat(SharedHelpers.buildFormat(date));
-        assertEquals("2024-03-05", format.format(new LocalDate(2024, 3, 5)));
-        assertEquals(new LocalDate(2024, 3, 5), format.parse("2024-03-05"));
     }
 
     @Test

@@ -10,5 +10,6 @@ public interface LazyLayoutInfoProvider {
 
     int getPages();
 
+    /** The first placed item's index (firstVisibleItemIndex), not a size. */
     int getViewportSize();
 }

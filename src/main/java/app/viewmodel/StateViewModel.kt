@@ -8,6 +8,7 @@ import codec.Codec
 
 import flows.DerivedFlow
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,7 +83,7 @@ abstract class StateViewModel(
             return cachedResult
         }
 
-        // Failures of the fetcher or the callback are swallowed.
+        // Failures of the fetcher or the callback are swallowed; cancellation is rethrown.
         val fresh: Resource? = try {
             val result = fetcher(FetchPolicy(1))
             // onResult can run once for each fetch that succeeds, so it must tolerate being called
@@ -90,6 +91,7 @@ abstract class StateViewModel(
             onResult(result)
             result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             null
         }
 
@@ -99,6 +101,7 @@ abstract class StateViewModel(
             onResult(result)
             result
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             null
         }
 

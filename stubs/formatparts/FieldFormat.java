@@ -1,12 +1,12 @@
 package formatparts;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlinx-datetime's field part; its directive adds the field to the builder given. */
 public class FieldFormat {
-    public final Block directive;
+    public final Function1 directive;
 
-    public FieldFormat(Block directive) {
+    public FieldFormat(Function1 directive) {
         this.directive = directive;
     }
 }

@@ -1,9 +1,10 @@
 package hi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the client's empty default configuration block (kind 5): it does nothing. */
-public final class e_2 implements he.c_2 {
+public final class e_2 implements Function1 {
     public e_2(int kind) {
     }
 

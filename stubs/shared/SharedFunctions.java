@@ -1,12 +1,11 @@
 package shared;
 
 import app.dispatch.Dispatcher;
-
 import app.util.SharedHelpers;
 
 import dateformat.FormatBuilder;
 
-import functions.BuilderAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,7 +24,7 @@ public final class SharedFunctions {
         SharedHelpers.addStringValue(builder, String.valueOf(c));
     }
 
-    public static void addAlternatives(FormatBuilder builder, BuilderAction[] others, BuilderAction main) {
+    public static void addAlternatives(FormatBuilder builder, Function1[] others, Function1 main) {
         SharedHelpers.logFormats(builder, others, main);
     }
 }

@@ -1,6 +1,8 @@
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's snapshot: its read observer. */
 public interface ReadSnapshot {
-    functions.Block readObserver();
+    Function1 readObserver();
 }

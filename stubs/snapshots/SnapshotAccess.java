@@ -1,5 +1,6 @@
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
 import snapshot.ReadSnapshot;
 
 /** Stand-in for Compose's snapshot system, which is not here: no snapshot is current, so reads go unobserved. */
@@ -12,6 +13,6 @@ public final class SnapshotAccess {
         return previous;
     }
 
-    public static void restore(ReadSnapshot previous, ReadSnapshot current, functions.Block observer) {
+    public static void restore(ReadSnapshot previous, ReadSnapshot current, Function1 observer) {
     }
 }

@@ -5,6 +5,7 @@ import app.util.SharedHelpers;
 import dateformat.FormatBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.AbstractWithOffsetBuilder;
 import kotlinx.datetime.format.AbstractWithTimeBuilder;
 import kotlinx.datetime.format.Padding;
@@ -13,7 +14,7 @@ import kotlinx.datetime.format.Padding;
  * Stand-in: the merged lambdas of kotlinx-datetime's ISO formats, one per index: 10 and 11 the date-time
  * separators, 12 to 14 the time's seconds, 15 to 23 the offsets. 13 adds nothing.
  */
-public final class FormatStep implements functions.BuilderAction {
+public final class FormatStep implements Function1 {
     public final int index;
 
     public FormatStep(int index) {

@@ -12,7 +12,7 @@ class u_2 {
 
 object q_2 {
     @JvmField
-    val c = he.a_2 { n_2() }
+    val c: () -> n_2 = { n_2() }
 }
 
 class n_2

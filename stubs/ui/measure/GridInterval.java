@@ -9,7 +9,7 @@ import composition.ComposableBlock;
 public final class GridInterval extends lists.ListInterval {
     public final Function2 span;
 
-    public GridInterval(grid.KeyFunction key, Function2 span, Function1 type, ComposableBlock item) {
+    public GridInterval(Function1 key, Function2 span, Function1 type, ComposableBlock item) {
         super(key, type, item);
         this.span = span;
     }

@@ -1,9 +1,10 @@
 package callbacks;
 
 import app.di.ProviderFactory;
+import kotlin.jvm.functions.Function0;
 
 /** ProviderFactory under the name a view model's lazy injection uses: it hands on to ProviderFactory(kind, owner). */
-public final class IndexedProvider implements he.a_2 {
+public final class IndexedProvider implements Function0 {
     public final ProviderFactory provider;
 
     public IndexedProvider(int kind, Object owner) {
@@ -11,7 +12,7 @@ public final class IndexedProvider implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return provider.a();
+    public final Object invoke() {
+        return provider.invoke();
     }
 }

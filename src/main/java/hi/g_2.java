@@ -1,9 +1,11 @@
 package hi;
 
 import c1.t9_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The content of a list item (kind 6): it shows the label as text. */
-public final class g_2 implements he.f_2 {
+public final class g_2 implements Function3 {
     public final String label;
 
     public g_2(String label, int kind, byte unused) {
@@ -11,7 +13,7 @@ public final class g_2 implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         g1.s_2 composer = (g1.s_2) composerValue;
         int changed = (Integer) changedValue;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -19,6 +21,6 @@ public final class g_2 implements he.f_2 {
         } else {
             composer.R();
         }
-        return sd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

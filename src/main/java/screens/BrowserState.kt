@@ -1,7 +1,5 @@
 package screens
 
-import functions.Action1
-
 /** The browser screen's state; its search bar (slot 7) is read by name. */
 data class BrowserState(
     val value0: Any? = null,
@@ -37,5 +35,5 @@ data class BrowserState(
 data class SearchBarState(
     @JvmField val active: Boolean,
     val text: String,
-    @JvmField val onSearchTextChanged: Action1,
+    @JvmField val onSearchTextChanged: (String) -> Unit,
 )

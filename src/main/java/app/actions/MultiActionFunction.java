@@ -12,10 +12,6 @@ import classes.ClassViewModel;
 import clickable.PressNode;
 import clickable.ReleaseTask;
 
-import collections.ListUtils;
-
-import core.UnitValue;
-
 import coroutines.FailureSink;
 import coroutines.Launcher;
 
@@ -38,8 +34,6 @@ import flow.StateHolder;
 
 import forms.FieldState;
 
-import functions.Action1;
-
 import geometry.PackedPoint;
 
 import gestures.GestureNode;
@@ -54,7 +48,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonFormat;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.Json;
 
 import listeners.ListenerOwner;
 
@@ -99,7 +99,6 @@ import results.ResultsState;
 import results.ResultsViewModel;
 
 import runtime.BoundReference;
-import runtime.Checks;
 
 import screens.BrowserState;
 import screens.SearchBarState;
@@ -127,15 +126,14 @@ import text.TextValue;
 import texteditor.TextEditorState;
 import texteditor.TextEditorViewModel;
 
-import util.Lists;
 import util.NodeTask;
 
 /**
- * One Action1 serves many bound callbacks, and selector picks the branch in invoke. The receiver
+ * One Function1 serves many bound callbacks, and selector picks the branch in invoke. The receiver
  * must be the type that branch casts to, or the cast throws ClassCastException. Any selector
  * without its own case, including negative ones, runs the document request branch.
  */
-public final class MultiActionFunction extends BoundReference implements Action1 {
+public final class MultiActionFunction extends BoundReference implements Function1 {
     public final int selector;
 
     public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int selector) {
@@ -166,7 +164,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long packed = ((PackedPoint) obj).packed;
                 GestureNode gestureNode = (GestureNode) this.receiver;
@@ -180,13 +178,13 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     PointerAction pointerAction = new PointerAction(gestureNode, packed);
                     Launcher.launch(gestureNode.coroutineScope(), null, null, new NodeTask(gestureNode, scrollTarget, pointerAction, null, 25), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ((ListenerOwner) this.receiver).registry.add((Action1) obj);
-                return UnitValue.INSTANCE;
+                ((ListenerOwner) this.receiver).registry.add((Function1) obj);
+                return Unit.INSTANCE;
             case 3:
                 Entity entity = (Entity) obj;
-                Checks.checkParam("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityEditorViewModel entityEditor = (EntityEditorViewModel) this.receiver;
                 entityEditor.getClass();
                 StateHolder entityState = entityEditor.state;
@@ -198,7 +196,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     // Keep the error only while the entity name stays the same
                     if (error != null) {
                         Entity currentEntity = (Entity) ResourceExt.dataOrNull(editorState.entity);
-                        if (!Checks.areEqual(currentEntity != null ? currentEntity.name : null, entity.name)) {
+                        if (!Intrinsics.areEqual(currentEntity != null ? currentEntity.name : null, entity.name)) {
                             error = null;
                         }
                     }
@@ -206,24 +204,24 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         // The load task is started once, only after the compareAndSet succeeds, so
                         // retries never start extra loads.
                         entityEditor.tasks.run("entity", new EntityLoadTask(entityEditor, entity, null, 1));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 String label = (String) obj;
-                Checks.checkParam("p0", label);
+                Intrinsics.checkNotNullParameter(label, "p0");
                 EntityEditorViewModel labelEditor = (EntityEditorViewModel) this.receiver;
                 labelEditor.getClass();
                 StateHolder labelState = labelEditor.state;
                 while (true) {
                     Object value = labelState.getValue();
                     if (labelState.compareAndSet(value, EntityEditorState.copy((EntityEditorState) value, null, label, null, null, null, null, 45))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
                 ClassInfo selectedClass = (ClassInfo) obj;
-                Checks.checkParam("p0", selectedClass);
+                Intrinsics.checkNotNullParameter(selectedClass, "p0");
                 EntityEditorViewModel classEditor = (EntityEditorViewModel) this.receiver;
                 classEditor.getClass();
                 StateHolder classEditorState = classEditor.state;
@@ -238,16 +236,16 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         Resource.Companion.getClass();
                         String className = selectedClass.name;
                         ReferenceKind referenceKind = ReferenceKind.CLASS;
-                        Entity updatedEntity = Entity.copy(editedEntity, null, null, null, Lists.listOfOne(new TypeReference(referenceKind, className)), null, null, null, 119);
+                        Entity updatedEntity = Entity.copy(editedEntity, null, null, null, CollectionsKt.listOf(new TypeReference(referenceKind, className)), null, null, null, 119);
                         if (classEditorState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
                             break;
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Property property = (Property) obj;
-                Checks.checkParam("p0", property);
+                Intrinsics.checkNotNullParameter(property, "p0");
                 EntityEditorViewModel propertyEditor = (EntityEditorViewModel) this.receiver;
                 propertyEditor.getClass();
                 // The entity comes from the source view model's state, not this editor's own
@@ -264,7 +262,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                             // Every property whose id equals the removed one is dropped, not just
                             // the first; if all match, the entity ends up with an empty property
                             // list.
-                            if (!Checks.areEqual(((Property) item).id, property.id)) {
+                            if (!Intrinsics.areEqual(((Property) item).id, property.id)) {
                                 remaining.add(item);
                             }
                         }
@@ -274,41 +272,41 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MenuAction menuAction = (MenuAction) obj;
-                Checks.checkParam("p0", menuAction);
+                Intrinsics.checkNotNullParameter(menuAction, "p0");
                 BrowserViewModel menuBrowser = (BrowserViewModel) this.receiver;
                 menuBrowser.getClass();
                 Launcher.launch(w0_2.h(menuBrowser), null, null, new ViewModelTask(menuBrowser, menuAction, null, 20), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MediaRequest previewRequest = (MediaRequest) obj;
-                Checks.checkParam("p0", previewRequest);
+                Intrinsics.checkNotNullParameter(previewRequest, "p0");
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
                 previewViewModel.getClass();
-                // The request's own result is returned, not UnitValue, so callers get whatever
+                // The request's own result is returned, not Unit, so callers get whatever
                 // execute produces.
                 return previewViewModel.provider.client().execute(previewRequest, new ResourceTransform(3), null, null);
             case 9:
                 Entity targetEntity = (Entity) obj;
-                Checks.checkParam("p0", targetEntity);
+                Intrinsics.checkNotNullParameter(targetEntity, "p0");
                 BaseViewModel entityDetails = (DetailsViewModel) this.receiver;
                 entityDetails.getClass();
                 EventStream entityEvents = entityDetails.events;
                 String entityId = targetEntity.id;
                 EntityRoute entityRoute = new EntityRoute(entityId);
                 entityEvents.tryEmit(new NavigateCommand(entityRoute, false, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 MediaRequest editorRequest = (MediaRequest) obj;
-                Checks.checkParam("p0", editorRequest);
+                Intrinsics.checkNotNullParameter(editorRequest, "p0");
                 EntityEditorViewModel requestEditor = (EntityEditorViewModel) this.receiver;
                 requestEditor.getClass();
                 return requestEditor.provider.client().execute(editorRequest, new ResourceTransform(3), null, null);
             case 11:
                 ResultType resultType = (ResultType) obj;
-                Checks.checkParam("p0", resultType);
+                Intrinsics.checkNotNullParameter(resultType, "p0");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
                 ClassInfo resultClass = (ClassInfo) ResourceExt.dataOrNull(((ResultsState) resultsViewModel.state.getValue()).classInfo);
@@ -330,65 +328,65 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     ResultRoute resultRoute = new ResultRoute(null, false, encodedPath, result);
                     resultEvents.tryEmit(new NavigateCommand(resultRoute, false, null, 62));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SortOrder resultsSortOrder = (SortOrder) obj;
-                Checks.checkParam("p0", resultsSortOrder);
+                Intrinsics.checkNotNullParameter(resultsSortOrder, "p0");
                 ResultsViewModel sortedResults = (ResultsViewModel) this.receiver;
                 sortedResults.getClass();
                 StateHolder sortedResultsState = sortedResults.state;
                 while (true) {
                     Object value = sortedResultsState.getValue();
                     if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 13:
                 String resultsText = (String) obj;
-                Checks.checkParam("p0", resultsText);
+                Intrinsics.checkNotNullParameter(resultsText, "p0");
                 ResultsViewModel textResults = (ResultsViewModel) this.receiver;
                 textResults.getClass();
                 StateHolder textResultsState = textResults.state;
                 while (true) {
                     Object value = textResultsState.getValue();
                     if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
                 Selection selection = (Selection) obj;
-                Checks.checkParam("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 ResultsViewModel selectionResults = (ResultsViewModel) this.receiver;
                 selectionResults.getClass();
                 Launcher.launch(w0_2.h(selectionResults), null, null, new ViewModelTask(selectionResults, selection, null, 26), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // This branch only runs the parameter check and the receiver null check; the
                 // selection changes nothing.
-                Checks.checkParam("p0", (Selection) obj);
+                Intrinsics.checkNotNullParameter((Selection) obj, "p0");
                 ((ResultsViewModel) this.receiver).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Option option = (Option) obj;
-                Checks.checkParam("p0", option);
+                Intrinsics.checkNotNullParameter(option, "p0");
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
                 optionsViewModel.getClass();
                 StateHolder optionsState = optionsViewModel.state;
                 while (true) {
                     Object value = optionsState.getValue();
                     if (optionsState.compareAndSet(value, OptionsState.copy((OptionsState) value, null, true, option, null, 9))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 17:
                 MediaRequest detailsRequest = (MediaRequest) obj;
-                Checks.checkParam("p0", detailsRequest);
+                Intrinsics.checkNotNullParameter(detailsRequest, "p0");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.receiver;
                 detailsViewModel.getClass();
                 return detailsViewModel.provider.client().execute(detailsRequest, new ResourceTransform(3), null, null);
             case 18:
                 String searchText = (String) obj;
-                Checks.checkParam("p0", searchText);
+                Intrinsics.checkNotNullParameter(searchText, "p0");
                 BrowserViewModel searchBrowser = (BrowserViewModel) this.receiver;
                 searchBrowser.getClass();
                 StateHolder browserState = searchBrowser.state;
@@ -397,20 +395,20 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     BrowserState currentBrowser = (BrowserState) value;
                     SearchBarState searchBar = currentBrowser.searchBar;
                     boolean active = searchBar.active;
-                    Action1 onSearchTextChanged = searchBar.onSearchTextChanged;
-                    Checks.checkParam("onSearchTextChanged", onSearchTextChanged);
+                    Function1 onSearchTextChanged = searchBar.onSearchTextChanged;
+                    Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The search bar is rebuilt with the new text while its active flag and
                     // callback are carried over from the current value.
                     if (browserState.compareAndSet(value, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 383))) {
                         // The search task runs only after the new text is stored, so it sees the
                         // updated state.
                         searchBrowser.tasks.run("", new SearchTask(searchBrowser, null, 3));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 19:
                 ClassInfo openedClass = (ClassInfo) obj;
-                Checks.checkParam("p0", openedClass);
+                Intrinsics.checkNotNullParameter(openedClass, "p0");
                 ClassViewModel classViewModel = (ClassViewModel) this.receiver;
                 classViewModel.getClass();
                 StateHolder classState = classViewModel.state;
@@ -424,12 +422,12 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         if (loadedClass != null) {
                             classViewModel.tasks.run("entity", new EntityLoadTask(classViewModel, loadedClass, null, 4));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 20:
                 String inputText = (String) obj;
-                Checks.checkParam("p0", inputText);
+                Intrinsics.checkNotNullParameter(inputText, "p0");
                 TextEditorViewModel inputEditor = (TextEditorViewModel) this.receiver;
                 inputEditor.getClass();
                 StateHolder inputState = inputEditor.state;
@@ -440,41 +438,41 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     // TextValue.of without going through it.
                     inputEditor.formatter.getClass();
                     if (inputState.compareAndSet(value, TextEditorState.copy(currentText, TextValue.of(inputText), null, null, 14))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 21:
                 String secondaryText = (String) obj;
-                Checks.checkParam("p0", secondaryText);
+                Intrinsics.checkNotNullParameter(secondaryText, "p0");
                 TextEditorViewModel secondaryEditor = (TextEditorViewModel) this.receiver;
                 secondaryEditor.getClass();
                 StateHolder secondaryState = secondaryEditor.state;
                 while (true) {
                     Object value = secondaryState.getValue();
                     if (secondaryState.compareAndSet(value, TextEditorState.copy((TextEditorState) value, null, null, secondaryText, 11))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 22:
                 ClassInfo listedClass = (ClassInfo) obj;
-                Checks.checkParam("p0", listedClass);
+                Intrinsics.checkNotNullParameter(listedClass, "p0");
                 BaseViewModel classListing = (ListingViewModel) this.receiver;
                 classListing.getClass();
                 EventStream listingEvents = classListing.events;
                 String listedClassName = listedClass.name;
                 ClassRoute listedRoute = new ClassRoute(listedClassName);
                 listingEvents.tryEmit(new NavigateCommand(listedRoute, false, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 SortOrder listingSortOrder = (SortOrder) obj;
-                Checks.checkParam("p0", listingSortOrder);
+                Intrinsics.checkNotNullParameter(listingSortOrder, "p0");
                 ListingViewModel sortedListing = (ListingViewModel) this.receiver;
                 sortedListing.getClass();
                 StateHolder listingState = sortedListing.state;
                 while (true) {
                     Object value = listingState.getValue();
                     if (listingState.compareAndSet(value, ListingState.copy((ListingState) value, null, null, listingSortOrder, 11))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 24:
@@ -538,13 +536,13 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     // handleDisabled runs after the set is empty, whichever branch cleared it.
                     pressNode.handleDisabled();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((FailureSink) this.receiver).onFailure((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Item item = (Item) obj;
-                Checks.checkParam("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 itemViewModel.getClass();
                 StateHolder itemState = itemViewModel.state;
@@ -560,14 +558,14 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     // key is unchanged.
                     if (primaryError != null) {
                         String primaryKey = item.primaryKey;
-                        if (!Checks.areEqual(primaryKey, currentItem != null ? currentItem.primaryKey : null)) {
+                        if (!Intrinsics.areEqual(primaryKey, currentItem != null ? currentItem.primaryKey : null)) {
                             primaryError = null;
                         }
                     }
                     FieldState secondaryError = currentItemState.secondaryError;
                     if (secondaryError != null) {
                         String secondaryKey = item.secondaryKey;
-                        if (!Checks.areEqual(secondaryKey, currentItem != null ? currentItem.secondaryKey : null)) {
+                        if (!Intrinsics.areEqual(secondaryKey, currentItem != null ? currentItem.secondaryKey : null)) {
                             secondaryError = null;
                         }
                     }
@@ -582,20 +580,20 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     // The load task runs once, after the state holds the new item.
                     itemViewModel.tasks.run("entity", new EntityLoadTask(itemViewModel, loadedItem, null, 5));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Document document = (Document) obj;
-                Checks.checkParam("p0", document);
+                Intrinsics.checkNotNullParameter(document, "p0");
                 ((DocumentViewModel) this.receiver).updateDocument(document);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Element element = (Element) obj;
-                Checks.checkParam("p0", element);
+                Intrinsics.checkNotNullParameter(element, "p0");
                 DocumentViewModel elementDocument = (DocumentViewModel) this.receiver;
                 elementDocument.getClass();
                 Document currentDocument = ((DocumentState) elementDocument.state.getValue()).document;
                 List elements2 = currentDocument.elements;
-                Checks.checkParam("<this>", elements2);
+                Intrinsics.checkNotNullParameter(elements2, "<this>");
                 Iterator it = elements2.iterator();
                 int elementIndex = 0;
                 while (true) {
@@ -604,7 +602,7 @@ public final class MultiActionFunction extends BoundReference implements Action1
                         break;
                     }
                     Element candidate = (Element) it.next();
-                    Checks.checkParam("it", candidate);
+                    Intrinsics.checkNotNullParameter(candidate, "it");
                     // Elements are matched by id with ==, and the first match wins, so a later
                     // element with the same id is never replaced.
                     if (candidate.id == element.id) {
@@ -617,13 +615,13 @@ public final class MultiActionFunction extends BoundReference implements Action1
                     // document is left as it was.
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList updatedElements = ListUtils.toArrayList(elements2);
+                ArrayList updatedElements = new ArrayList(elements2);
                 // The replacement keeps the element's position, so a match at index 2 is written
                 // back at index 2.
                 updatedElements.set(elementIndex, element);
-                Document updatedDocument = Document.copy(currentDocument, null, null, null, ListUtils.toList(updatedElements), 7);
+                Document updatedDocument = Document.copy(currentDocument, null, null, null, CollectionsKt.toList(updatedElements), 7);
                 elementDocument.updateDocument(updatedDocument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 DocumentViewModel requestDocument = (DocumentViewModel) this.receiver;
@@ -637,10 +635,10 @@ public final class MultiActionFunction extends BoundReference implements Action1
                 JsonRoute.Companion.getClass();
                 // The request travels as a JSON string inside the route, so ElementRequest must
                 // stay serializable by this serializer.
-                String encodedRequest = JsonFormat.DEFAULT.encodeToString((KSerializer) ElementRequest.Companion.serializer(), elementRequest);
+                String encodedRequest = Json.Default.encodeToString((KSerializer) ElementRequest.Companion.serializer(), elementRequest);
                 JsonRoute jsonRoute = new JsonRoute(encodedRequest);
                 documentEvents.tryEmit(new NavigateCommand(jsonRoute, false, null, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

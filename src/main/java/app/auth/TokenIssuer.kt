@@ -50,7 +50,7 @@ class TokenIssuer(
         }.array()
         val keyId = b_2.b(buf)
         val pubKey = request.rpId
-        val key = j0_2.l(appName, u_2.a, q_2.c.a() as n_2)
+        val key = j0_2.l(appName, u_2.a, q_2.c())
         val subject = RelyingParty(key, pubKey)
         val claims = UserEntity(keyId, request.userName, request.userName)
         val sign = b_2.a

@@ -8,11 +8,14 @@ import java.util.LinkedHashMap;
 
 import io.ktor.util.AttributeKey;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PluginRegistry {
     public final LinkedHashMap plugins;
     public final LinkedHashMap interceptors;
     public final LinkedHashMap pending;
-    public he.c_2 fallbackFactory;
+    public Function1 fallbackFactory;
     public boolean enabled;
     public boolean verbose;
 
@@ -29,13 +32,13 @@ public final class PluginRegistry {
     }
 
     /** Chains the configuration after any earlier one for the plugin's key and records the plugin once. */
-    public final void registerPlugin(HttpClientPlugin plugin, he.c_2 configure) {
-        ie.l_2.e("plugin", plugin);
+    public final void registerPlugin(HttpClientPlugin plugin, Function1 configure) {
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         AttributeKey key = plugin.getKey();
         // Configurations accumulate: each call wraps the earlier one for the same key. That
         // earlier one is null on the first registration of the key.
         LinkedHashMap configurations = this.interceptors;
-        he.c_2 previous = (he.c_2) configurations.get(key);
+        Function1 previous = (Function1) configurations.get(key);
         configurations.put(plugin.getKey(), new d_2(previous, configure, 0));
         AttributeKey installedKey = plugin.getKey();
         LinkedHashMap installed = this.plugins;

@@ -2,6 +2,12 @@ package app.di;
 
 import ag.w_2;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.DateTimeUnit.DayBased;
 import kotlinx.datetime.DateTimeUnit.MonthBased;
@@ -10,8 +16,6 @@ import kotlinx.datetime.DateTimeUnit.TimeBased;
 import g1.b3_2;
 
 import g7.e0_2;
-
-import ie.x_2;
 
 import kotlin.reflect.KClass;
 
@@ -39,12 +43,6 @@ import org.koin.core.context.GlobalContext;
 
 import p3.j_2;
 
-import re.n_2;
-
-import sd.z_2;
-
-import td.l_2;
-
 import vf.b1_2;
 import vf.j0_2;
 import vf.p0_2;
@@ -53,9 +51,9 @@ import vf.p1_2;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** Supplies one of several values, chosen by {@link #kind}. */
-public final class ProviderFactory implements he.a_2 {
+public final class ProviderFactory implements Function0 {
     /**
-     * Fixed at construction. Values 0 to 28 select a case in a(), and any other value, including a
+     * Fixed at construction. Values 0 to 28 select a case in invoke(), and any other value, including a
      * negative one, yields Boolean.FALSE.
      */
     public final int kind;
@@ -65,7 +63,7 @@ public final class ProviderFactory implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new ed.f_2();
@@ -102,7 +100,7 @@ public final class ProviderFactory implements he.a_2 {
             case 5:
                 return b1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", im.c_2.values());
             case 6:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return Boolean.TRUE;
             case 8:
@@ -116,10 +114,10 @@ public final class ProviderFactory implements he.a_2 {
             case 10:
                 return new j_2(0L);
             case 11:
-                KClass kClass = x_2.a(cb.f_2.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(cb.f_2.class);
                 Annotation[] annotations = new Annotation[0];
                 PolymorphicSerializer classSerializer = new PolymorphicSerializer(kClass);
-                l_2.t0(annotations);
+                ArraysKt.asList(annotations);
                 return classSerializer;
             case 12:
                 return b1_2.e("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
@@ -145,13 +143,13 @@ public final class ProviderFactory implements he.a_2 {
                 // The class array and the serializer array are parallel: index 0 pairs DayBased with
                 // its serializer, and index 1 pairs MonthBased with its serializer. Keep both arrays
                 // the same length and order.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(DateTimeUnit.DateBased.class), new KClass[]{x_2.a(DayBased.class), x_2.a(MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 23:
                 // This is the same pairing as case 22 plus a third entry, TimeBased with its
                 // serializer, so the two arrays must grow together.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", x_2.a(DateTimeUnit.class), new KClass[]{x_2.a(DayBased.class), x_2.a(MonthBased.class), x_2.a(TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class), Reflection.getOrCreateKotlinClass(TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 24:
-                if (n_2.t0("kotlinx.datetime.DayBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 tf.a_2 dayBuilder = new tf.a_2("kotlinx.datetime.DayBased");
@@ -159,23 +157,23 @@ public final class ProviderFactory implements he.a_2 {
                 // The element is added before the next line reads the size of dayBuilder.c, so any
                 // further element must also be added above that line.
                 dayBuilder.a("days", j0_2.b);
-                return new tf.h_2("kotlinx.datetime.DayBased", tf.k_2.n, dayBuilder.c.size(), l_2.Y0(new tf.g_2[0]), dayBuilder);
+                return new tf.h_2("kotlinx.datetime.DayBased", tf.k_2.n, dayBuilder.c.size(), ArraysKt.toList(new tf.g_2[0]), dayBuilder);
             case 25:
-                if (n_2.t0("kotlinx.datetime.MonthBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 tf.a_2 monthBuilder = new tf.a_2("kotlinx.datetime.MonthBased");
                 j0_2 monthsSerializer = j0_2.a;
                 monthBuilder.a("months", j0_2.b);
-                return new tf.h_2("kotlinx.datetime.MonthBased", tf.k_2.n, monthBuilder.c.size(), l_2.Y0(new tf.g_2[0]), monthBuilder);
+                return new tf.h_2("kotlinx.datetime.MonthBased", tf.k_2.n, monthBuilder.c.size(), ArraysKt.toList(new tf.g_2[0]), monthBuilder);
             case 26:
-                if (n_2.t0("kotlinx.datetime.TimeBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 tf.a_2 timeBuilder = new tf.a_2("kotlinx.datetime.TimeBased");
                 p0_2 nanosecondsSerializer = p0_2.a;
                 timeBuilder.a("nanoseconds", p0_2.b);
-                return new tf.h_2("kotlinx.datetime.TimeBased", tf.k_2.n, timeBuilder.c.size(), l_2.Y0(new tf.g_2[0]), timeBuilder);
+                return new tf.h_2("kotlinx.datetime.TimeBased", tf.k_2.n, timeBuilder.c.size(), ArraysKt.toList(new tf.g_2[0]), timeBuilder);
             case 27: {
                 Iterator iterator;
                 try {
@@ -187,7 +185,7 @@ public final class ProviderFactory implements he.a_2 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return e0_2.W(qe.j_2.A0(qe.j_2.x0(iterator)));
+                return e0_2.W(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 28: {
                 Iterator iterator;
@@ -197,7 +195,7 @@ public final class ProviderFactory implements he.a_2 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return e0_2.W(qe.j_2.A0(qe.j_2.x0(iterator)));
+                return e0_2.W(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             default:
                 return Boolean.FALSE;

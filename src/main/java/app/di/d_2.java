@@ -1,13 +1,14 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A plugin's chained configuration: runs the earlier block, if there is one, then the new one. */
-final class d_2 implements he.c_2 {
-    private final he.c_2 previous;
-    private final he.c_2 configure;
+final class d_2 implements Function1 {
+    private final Function1 previous;
+    private final Function1 configure;
 
-    d_2(he.c_2 previous, he.c_2 configure, int kind) {
+    d_2(Function1 previous, Function1 configure, int kind) {
         this.previous = previous;
         this.configure = configure;
     }

@@ -2,6 +2,8 @@ package app.preload
 
 import c1.a4_2
 
+import kotlin.jvm.internal.Ref
+
 import y.a2_2
 
 class PreloadTask(
@@ -43,7 +45,7 @@ class PreloadTask(
                 val slop = y.v_2.a
                 a2_2.c(itemStore, y.t_2(
                     l4,
-                    ie.v_2(), null,
+                    Ref.ObjectRef<Any?>(), null,
                     l2, l1, kv3, l3, null,
                 ))
             }

@@ -15,7 +15,8 @@ import defaults.DefaultHolder;
 import compositionlocals.LocalValue;
 import compositionlocals.LocalDefinition;
 
-import runtime.Reflect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 
@@ -25,7 +26,7 @@ import resourceitems.StringEntry;
  * Produces one object chosen by index, which is fixed at construction. Any index outside 0 to 28,
  * negative ones included, falls to the default and yields the assign string entry.
  */
-public final class ResourceFactory implements functions.Producer {
+public final class ResourceFactory implements Function0 {
         public final int index;
         
         public ResourceFactory(int index) {
@@ -33,7 +34,7 @@ public final class ResourceFactory implements functions.Producer {
         }
 
         @Override
-        public final Object create() {
+        public final Object invoke() {
             switch (index) {
                 case 0:
                     return new a1();
@@ -41,7 +42,7 @@ public final class ResourceFactory implements functions.Producer {
                     // Registers ScopedViewModel with a ValueFactory of index 0 before building.
                     jvm.InitializerBuilder builder = new jvm.InitializerBuilder(3);
                     ValueFactory factory = new ValueFactory(0);
-                    builder.add(Reflect.kotlinClass(ScopedViewModel.class), factory);
+                    builder.add(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), factory);
                     return builder.build();
                 case 2:
                     ServedViewCleaner registerImeStateHandlersForActivity;

@@ -1,24 +1,24 @@
 package app.resources2;
 
 import app.util.SharedHelpers;
-import function.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 
 /**
  * Supplies one string resource per index. The index picks a fixed key and byte range in the shared
  * strings file, so callers rely on this index-to-key table staying stable.
  */
-public final class CommonStringLoader implements ValueProvider {
+public final class CommonStringLoader implements Function0 {
 
     /**
-     * Set once at construction and the only input to get(), so a given loader always yields the
+     * Set once at construction and the only input to invoke(), so a given loader always yields the
      * same key and range.
      */
     public final int index;
 
     /**
      * Any int is accepted here. An index outside 0 to 28 is not rejected but falls to the default
-     * branch of get().
+     * branch of invoke().
      */
     public CommonStringLoader(int n) {
         this.index = n;
@@ -26,7 +26,7 @@ public final class CommonStringLoader implements ValueProvider {
 
     // Each index maps to one entry (offset, length) of the shared strings file.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         TextResource result;
         // A new TextResource is built on every call; this class keeps nothing between calls.
         switch (this.index) {

@@ -1,7 +1,7 @@
 package app.resources2;
 
 import app.util.SharedHelpers;
-import function.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 
 /**
@@ -9,10 +9,10 @@ import resource.TextResource;
  * both classes interleave in that file, so an offset change in one can collide with an entry in
  * the other.
  */
-public final class PasskeyStringLoader implements ValueProvider {
+public final class PasskeyStringLoader implements Function0 {
 
     /**
-     * Set once at construction and the only input to get(), so a given loader always yields the
+     * Set once at construction and the only input to invoke(), so a given loader always yields the
      * same key and range.
      */
     public final int index;
@@ -26,7 +26,7 @@ public final class PasskeyStringLoader implements ValueProvider {
 
     // Each index maps to one entry (offset, length) of the shared strings file.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         TextResource result;
         switch (this.index) {
             case 0: {

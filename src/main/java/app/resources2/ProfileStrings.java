@@ -1,9 +1,7 @@
 package app.resources2;
 
-import lazyinit.ResourceCache;
-
-import lazyvalue.ResourceLazy;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import resourcetypes.StringResource;
 
 /**
@@ -15,105 +13,105 @@ public abstract class ProfileStrings {
     /**
      * Set at declaration, so these run before the static block, in textual order.
      */
-    public static final ResourceLazy entries3String8 = ResourceCache.cached(new StringResourceEntries3(8));
-    public static final ResourceLazy entries3String10 = ResourceCache.cached(new StringResourceEntries3(10));
-    public static final ResourceLazy entries3String22 = ResourceCache.cached(new StringResourceEntries3(22));
-    public static final ResourceLazy startDateLabel = ResourceCache.cached(new StringEntries(4));
-    public static final ResourceLazy student = ResourceCache.cached(new StringEntries(16));
-    public static final ResourceLazy students = ResourceCache.cached(new StringEntries(23));
-    public static final ResourceLazy subgroupBy = ResourceCache.cached(new StringEntries(24));
-    public static final ResourceLazy subject = ResourceCache.cached(new StringEntries(25));
-    public static final ResourceLazy supportedBy = ResourceCache.cached(new StringEntries(26));
-    public static final ResourceLazy systemAdministrator = ResourceCache.cached(new StringEntries(27));
+    public static final Lazy entries3String8 = LazyKt.lazy(new StringResourceEntries3(8));
+    public static final Lazy entries3String10 = LazyKt.lazy(new StringResourceEntries3(10));
+    public static final Lazy entries3String22 = LazyKt.lazy(new StringResourceEntries3(22));
+    public static final Lazy startDateLabel = LazyKt.lazy(new StringEntries(4));
+    public static final Lazy student = LazyKt.lazy(new StringEntries(16));
+    public static final Lazy students = LazyKt.lazy(new StringEntries(23));
+    public static final Lazy subgroupBy = LazyKt.lazy(new StringEntries(24));
+    public static final Lazy subject = LazyKt.lazy(new StringEntries(25));
+    public static final Lazy supportedBy = LazyKt.lazy(new StringEntries(26));
+    public static final Lazy systemAdministrator = LazyKt.lazy(new StringEntries(27));
     /**
      * Left blank here. The static block must assign each of these exactly once before class
      * initialization finishes.
      */
-    public static final ResourceLazy teacher;
-    public static final ResourceLazy teachers;
-    public static final ResourceLazy termsAndConditions;
-    public static final ResourceLazy time;
-    public static final ResourceLazy timeOfDay;
-    public static final ResourceLazy timeRange;
-    public static final ResourceLazy title;
-    public static final ResourceLazy entries3String9;
-    public static final ResourceLazy entries3String11;
-    public static final ResourceLazy entries3String21;
-    public static final ResourceLazy entries3String23;
-    public static final ResourceLazy entries3String25;
-    public static final ResourceLazy entries3String28;
-    public static final ResourceLazy entries3String29;
-    public static final ResourceLazy usernameStartsWithNumber;
-    public static final ResourceLazy usernameTooLong;
-    public static final ResourceLazy usernameTooShort;
-    public static final ResourceLazy value;
-    public static final ResourceLazy waitingForApprovalToJoin;
-    public static final ResourceLazy waitingTitle;
-    public static final ResourceLazy weekly;
-    public static final ResourceLazy weeks;
-    public static final ResourceLazy xAxis;
-    public static final ResourceLazy yAxis;
-    public static final ResourceLazy year;
-    public static final ResourceLazy yearly;
-    public static final ResourceLazy yourDobLabel;
-    public static final ResourceLazy yourGenderLabel;
-    public static final ResourceLazy yourNameLabel;
-    public static final ResourceLazy yourProfileTitle;
+    public static final Lazy teacher;
+    public static final Lazy teachers;
+    public static final Lazy termsAndConditions;
+    public static final Lazy time;
+    public static final Lazy timeOfDay;
+    public static final Lazy timeRange;
+    public static final Lazy title;
+    public static final Lazy entries3String9;
+    public static final Lazy entries3String11;
+    public static final Lazy entries3String21;
+    public static final Lazy entries3String23;
+    public static final Lazy entries3String25;
+    public static final Lazy entries3String28;
+    public static final Lazy entries3String29;
+    public static final Lazy usernameStartsWithNumber;
+    public static final Lazy usernameTooLong;
+    public static final Lazy usernameTooShort;
+    public static final Lazy value;
+    public static final Lazy waitingForApprovalToJoin;
+    public static final Lazy waitingTitle;
+    public static final Lazy weekly;
+    public static final Lazy weeks;
+    public static final Lazy xAxis;
+    public static final Lazy yAxis;
+    public static final Lazy year;
+    public static final Lazy yearly;
+    public static final Lazy yourDobLabel;
+    public static final Lazy yourGenderLabel;
+    public static final Lazy yourNameLabel;
+    public static final Lazy yourProfileTitle;
 
     static {
-        ResourceCache.cached(new StringResourceEntries3(19));
-        ResourceCache.cached(new StringEntries(0));
-        teacher = ResourceCache.cached(new StringEntries(11));
-        teachers = ResourceCache.cached(new StringEntries(22));
-        termsAndConditions = ResourceCache.cached(new StringEntries(28));
+        LazyKt.lazy(new StringResourceEntries3(19));
+        LazyKt.lazy(new StringEntries(0));
+        teacher = LazyKt.lazy(new StringEntries(11));
+        teachers = LazyKt.lazy(new StringEntries(22));
+        termsAndConditions = LazyKt.lazy(new StringEntries(28));
         // Index 29 has no case in StringEntries. It reaches the default branch, which returns the
         // string:time entry.
-        time = ResourceCache.cached(new StringEntries(29));
+        time = LazyKt.lazy(new StringEntries(29));
         // These three use RouteEntries indices 0 to 2, the only ones there that return a
         // StringResource. Moving them to another index would break any StringResource cast on the
         // value.
-        timeOfDay = ResourceCache.cached(new RouteEntries(0));
-        timeRange = ResourceCache.cached(new RouteEntries(1));
-        title = ResourceCache.cached(new RouteEntries(2));
-        entries3String9 = ResourceCache.cached(new StringResourceEntries3(9));
-        entries3String11 = ResourceCache.cached(new StringResourceEntries3(11));
-        ResourceCache.cached(new StringResourceEntries3(12));
-        ResourceCache.cached(new StringResourceEntries3(13));
-        ResourceCache.cached(new StringResourceEntries3(14));
-        ResourceCache.cached(new StringResourceEntries3(15));
-        ResourceCache.cached(new StringResourceEntries3(16));
-        ResourceCache.cached(new StringResourceEntries3(17));
-        ResourceCache.cached(new StringResourceEntries3(18));
-        ResourceCache.cached(new StringResourceEntries3(20));
-        entries3String21 = ResourceCache.cached(new StringResourceEntries3(21));
-        entries3String23 = ResourceCache.cached(new StringResourceEntries3(23));
-        ResourceCache.cached(new StringResourceEntries3(24));
-        entries3String25 = ResourceCache.cached(new StringResourceEntries3(25));
-        ResourceCache.cached(new StringResourceEntries3(26));
-        ResourceCache.cached(new StringResourceEntries3(27));
-        entries3String28 = ResourceCache.cached(new StringResourceEntries3(28));
-        entries3String29 = ResourceCache.cached(new StringResourceEntries3(29));
+        timeOfDay = LazyKt.lazy(new RouteEntries(0));
+        timeRange = LazyKt.lazy(new RouteEntries(1));
+        title = LazyKt.lazy(new RouteEntries(2));
+        entries3String9 = LazyKt.lazy(new StringResourceEntries3(9));
+        entries3String11 = LazyKt.lazy(new StringResourceEntries3(11));
+        LazyKt.lazy(new StringResourceEntries3(12));
+        LazyKt.lazy(new StringResourceEntries3(13));
+        LazyKt.lazy(new StringResourceEntries3(14));
+        LazyKt.lazy(new StringResourceEntries3(15));
+        LazyKt.lazy(new StringResourceEntries3(16));
+        LazyKt.lazy(new StringResourceEntries3(17));
+        LazyKt.lazy(new StringResourceEntries3(18));
+        LazyKt.lazy(new StringResourceEntries3(20));
+        entries3String21 = LazyKt.lazy(new StringResourceEntries3(21));
+        entries3String23 = LazyKt.lazy(new StringResourceEntries3(23));
+        LazyKt.lazy(new StringResourceEntries3(24));
+        entries3String25 = LazyKt.lazy(new StringResourceEntries3(25));
+        LazyKt.lazy(new StringResourceEntries3(26));
+        LazyKt.lazy(new StringResourceEntries3(27));
+        entries3String28 = LazyKt.lazy(new StringResourceEntries3(28));
+        entries3String29 = LazyKt.lazy(new StringResourceEntries3(29));
         // The username, value, waiting, week, axis, year and your-* fields map to StringEntries
         // indices whose cases carry the matching keys. Keep each name and index together when
         // editing that switch.
-        usernameStartsWithNumber = ResourceCache.cached(new StringEntries(1));
-        usernameTooLong = ResourceCache.cached(new StringEntries(2));
-        usernameTooShort = ResourceCache.cached(new StringEntries(3));
-        value = ResourceCache.cached(new StringEntries(5));
-        waitingForApprovalToJoin = ResourceCache.cached(new StringEntries(6));
-        waitingTitle = ResourceCache.cached(new StringEntries(7));
-        weekly = ResourceCache.cached(new StringEntries(8));
-        weeks = ResourceCache.cached(new StringEntries(9));
-        xAxis = ResourceCache.cached(new StringEntries(10));
-        yAxis = ResourceCache.cached(new StringEntries(12));
-        year = ResourceCache.cached(new StringEntries(13));
-        yearly = ResourceCache.cached(new StringEntries(14));
-        ResourceCache.cached(new StringEntries(15));
-        yourDobLabel = ResourceCache.cached(new StringEntries(17));
-        yourGenderLabel = ResourceCache.cached(new StringEntries(18));
-        yourNameLabel = ResourceCache.cached(new StringEntries(19));
-        ResourceCache.cached(new StringEntries(20));
-        yourProfileTitle = ResourceCache.cached(new StringEntries(21));
+        usernameStartsWithNumber = LazyKt.lazy(new StringEntries(1));
+        usernameTooLong = LazyKt.lazy(new StringEntries(2));
+        usernameTooShort = LazyKt.lazy(new StringEntries(3));
+        value = LazyKt.lazy(new StringEntries(5));
+        waitingForApprovalToJoin = LazyKt.lazy(new StringEntries(6));
+        waitingTitle = LazyKt.lazy(new StringEntries(7));
+        weekly = LazyKt.lazy(new StringEntries(8));
+        weeks = LazyKt.lazy(new StringEntries(9));
+        xAxis = LazyKt.lazy(new StringEntries(10));
+        yAxis = LazyKt.lazy(new StringEntries(12));
+        year = LazyKt.lazy(new StringEntries(13));
+        yearly = LazyKt.lazy(new StringEntries(14));
+        LazyKt.lazy(new StringEntries(15));
+        yourDobLabel = LazyKt.lazy(new StringEntries(17));
+        yourGenderLabel = LazyKt.lazy(new StringEntries(18));
+        yourNameLabel = LazyKt.lazy(new StringEntries(19));
+        LazyKt.lazy(new StringEntries(20));
+        yourProfileTitle = LazyKt.lazy(new StringEntries(21));
     }
 
     /**

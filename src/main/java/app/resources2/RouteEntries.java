@@ -16,6 +16,8 @@ import http.HttpEngine;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 import navigation.AccountList;
 import navigation.Acknowledgement;
 import navigation.AssignmentList;
@@ -32,10 +34,6 @@ import navigation.SchoolDetail;
 import navigation.SchoolDirectoryEdit;
 import navigation.SchoolDirectoryList;
 
-import numbers.IntMask;
-
-import provider.ValueProvider;
-
 import resourcetypes.StringResource;
 
 import serializers.ObjectInstanceDescriptor;
@@ -50,15 +48,15 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * serializers and new objects. Callers must cast each index to its own type. Only indices 0 to 2
  * return a StringResource, and ProfileStrings reads exactly those.
  */
-public final class RouteEntries implements ValueProvider {
+public final class RouteEntries implements Function0 {
     public final int index;
 
     public RouteEntries(int i) {
         this.index = i;
     }
 
-    @Override // provider.ValueProvider
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new StringResource("string:time_of_day", SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14662L, 59L));
@@ -79,7 +77,7 @@ public final class RouteEntries implements ValueProvider {
                 // to 2147483647. The bound plus offset is 2147418112 + 65536 = 2^31, so the top
                 // value equals Integer.MAX_VALUE and the sum cannot overflow. A fresh value is
                 // drawn on each call.
-                return IntMask.DEFAULT.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 8:
                 // Pairs a fixed name with the singleton INSTANCE and an empty annotation array.
                 // The same form repeats for each navigation object below.

@@ -1,6 +1,6 @@
 package app.resources2;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import resourcetypes.StringResource;
 
@@ -11,7 +11,7 @@ import app.util.SharedHelpers;
  * strings.commonMain.cvr file. The index is fixed when the object is built, so an instance always
  * yields the same entry.
  */
-public final class StringEntries implements ValueProvider {
+public final class StringEntries implements Function0 {
     /**
      * Cases cover 0 to 28. Index 29, and any other value including negatives, goes to the default
      * branch.
@@ -22,8 +22,8 @@ public final class StringEntries implements ValueProvider {
         this.index = i;
     }
 
-    @Override // provider.ValueProvider
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Index order is not file order. Case 0 points at 14473, while case 4 points at

@@ -1,17 +1,17 @@
 package app.resources2;
 
 import app.util.SharedHelpers;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItem;
 
 /**
- * Supplies one string resource descriptor, picked by index, through the ValueProvider interface.
+ * Supplies one string resource descriptor, picked by index, through Function0.
  * Every entry pairs a "string:<name>" key with the same strings.commonMain.cvr path and two
  * numbers. Nothing here reads that file, so a wrong number only shows up where the item is used.
  */
-public final class StringResourceEntries1 implements ValueProvider {
+public final class StringResourceEntries1 implements Function0 {
   /**
-   * Fixed at construction and read on each get(). Only 0 to 28 have their own case.
+   * Fixed at construction and read on each invoke(). Only 0 to 28 have their own case.
    */
   public final int index;
 
@@ -24,7 +24,7 @@ public final class StringResourceEntries1 implements ValueProvider {
    * same object.
    */
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // Case numbers are the contract with whoever constructs these providers, so inserting or
     // reordering cases silently changes what an existing index returns. The order follows neither
     // key nor number: quantity at case 9 starts at 11929, but quantity_must_be_at_least_1 at case

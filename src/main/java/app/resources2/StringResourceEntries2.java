@@ -1,14 +1,14 @@
 package app.resources2;
 
 import app.util.SharedHelpers;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItem;
 
 /**
  * Second block of thirty string descriptors, shaped like the others. The index picks a key, and
  * every key shares the strings.commonMain.cvr path, each with its own pair of numbers.
  */
-public final class StringResourceEntries2 implements ValueProvider {
+public final class StringResourceEntries2 implements Function0 {
   /**
    * Set once in the constructor and never changed. Values 0 to 28 select their own case, and
    * everything else selects the default.
@@ -24,7 +24,7 @@ public final class StringResourceEntries2 implements ValueProvider {
    * result themselves.
    */
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // Cases are not ordered by their numbers. For example, ok at case 24 points near 9040, while
     // its neighbours sit above 13000. Callers rely only on the case number, so moving a line
     // changes what an existing index returns.

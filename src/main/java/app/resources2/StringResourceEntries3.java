@@ -1,18 +1,18 @@
 package app.resources2;
 
 import app.util.SharedHelpers;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resources.ResourceItem;
 
 /**
  * Third block of thirty string descriptors, using the same strings.commonMain.cvr path as the
  * other two. The index alone decides which key and number pair come back.
  */
-public final class StringResourceEntries3 implements ValueProvider {
+public final class StringResourceEntries3 implements Function0 {
   public final int index;
 
   /**
-   * Any int is accepted here. Range handling happens only in get(), through the default branch.
+   * Any int is accepted here. Range handling happens only in invoke(), through the default branch.
    */
   public StringResourceEntries3(int index) {
     this.index = index;
@@ -23,7 +23,7 @@ public final class StringResourceEntries3 implements ValueProvider {
    * and must not rely on identity.
    */
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // Case order does not follow the numbers. take_new_photo_from_camera at case 19 points at
     // 14402, below total_duration at case 18 and total_score at case 20. Callers depend on the
     // case number, so reordering silently remaps indices.

@@ -1,6 +1,6 @@
 package app.resources2;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resources.StringResource;
 import app.util.SharedHelpers;
 
@@ -8,7 +8,7 @@ import app.util.SharedHelpers;
  * Maps a fixed index to one StringResource entry. Every entry names the same .cvr path; only the
  * key and the two long values differ between cases.
  */
-public final class StringResourceFactoryA implements ValueProvider {
+public final class StringResourceFactoryA implements Function0 {
 
     /**
      * Set once in the constructor and public, so a caller can read which entry this provider
@@ -25,7 +25,7 @@ public final class StringResourceFactoryA implements ValueProvider {
      * reuse has to come from whoever holds this provider.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit and the default stands for 29. Any other index, such as -1 or
         // 30, falls to the default and yields the invalid_invite_code entry instead of failing.
         switch (index) {

@@ -1,6 +1,6 @@
 package app.resources2;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resources.StringResource;
 import app.util.SharedHelpers;
 
@@ -8,7 +8,7 @@ import app.util.SharedHelpers;
  * Same shape as StringResourceFactoryA, covering another run of keys: invalid_password at 0
  * through lessons at the default. Each call of get builds a new StringResource.
  */
-public final class StringResourceFactoryB implements ValueProvider {
+public final class StringResourceFactoryB implements Function0 {
 
     /**
      * Final and public, set only by the constructor. Nothing here checks the range; the switch
@@ -21,7 +21,7 @@ public final class StringResourceFactoryB implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Explicit cases run 0 to 28, and the default serves 29 and every other value. For
         // example, index 30 or -5 both yield the lessons entry.
         switch (index) {

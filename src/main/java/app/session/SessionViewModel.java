@@ -13,8 +13,6 @@ import app.state.AppUiState;
 import app.text.UiTexts;
 import app.viewmodel.StateViewModel;
 
-import base.LazyMode;
-
 import callbacks.IndexedProvider;
 
 import common.StringResource;
@@ -31,9 +29,10 @@ import flow.ValueFlows;
 
 import jobs.IndexedJob;
 
-import shared.SharedFunctions;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import support.LazyFactory;
+import shared.SharedFunctions;
 
 /**
  * Exposes a read-only view of its own session state and sets the shared UI title once, during
@@ -58,7 +57,7 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
         stateFlow = ValueFlows.create(new SessionState());
         sharedState = new ReadOnlyValueFlow(stateFlow);
         // Built in synchronized mode, so concurrent first reads share one computed value.
-        lazyValue = LazyFactory.lazyWithMode(LazyMode.SYNCHRONIZED, new IndexedProvider(3, this));
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedProvider(3, this));
         // This is the inherited UI state, separate from stateFlow above.
         MutableValueFlow uiState = state;
         Object value;

@@ -4,7 +4,11 @@ import c0.y0;
 
 import c1.t9_2;
 
-public final class ButtonContentLambda implements he.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
     public final String label;
 
@@ -14,7 +18,7 @@ public final class ButtonContentLambda implements he.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerValue, Object changedValue) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         // Kinds 0 and 1 render the same text-button content, and every other kind takes the item
         // branch.
         switch (this.kind) {
@@ -24,7 +28,7 @@ public final class ButtonContentLambda implements he.f_2 {
                 y0 rowScope = (y0) receiver;
                 g1.s_2 composer = (g1.s_2) composerValue;
                 int changed = (Integer) changedValue;
-                ie.l_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16
                 // or 18. The values 0, 1 and 17 give true.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -33,26 +37,26 @@ public final class ButtonContentLambda implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0 rowScope = (y0) receiver;
                 g1.s_2 composer = (g1.s_2) composerValue;
                 int changed = (Integer) changedValue;
-                ie.l_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = this.label;
                     t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 itemScope = (e0.d_2) receiver;
                 g1.s_2 composer = (g1.s_2) composerValue;
                 int changed = (Integer) changedValue;
-                ie.l_2.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     s1.r_2 modifier = b_2.v(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0f), 0.0f, 0.0f, 15);
                     o1.e_2 content = o1.f_2.d(607836627, composer, new hi.g_2(this.label, 6, (byte) 0));
@@ -60,7 +64,7 @@ public final class ButtonContentLambda implements he.f_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

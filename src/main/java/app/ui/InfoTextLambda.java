@@ -4,9 +4,12 @@ import app.resources2.StringResources;
 
 import c1.t9_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import w0.j0_2;
 
-public final class InfoTextLambda implements he.e_2 {
+public final class InfoTextLambda implements Function2 {
     public final int kind;
     public final nn.a_2 info;
 
@@ -16,7 +19,7 @@ public final class InfoTextLambda implements he.e_2 {
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 g1.s_2 composer = (g1.s_2) composerValue;
@@ -32,7 +35,7 @@ public final class InfoTextLambda implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer = (g1.s_2) composerValue;
@@ -60,7 +63,7 @@ public final class InfoTextLambda implements he.e_2 {
                 } else {
                     composer.R();
                 }
-                return sd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,12 @@ package app.util;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import lambdas.IndexedLambda;
 
 import lists.ListController;
@@ -85,7 +91,7 @@ public abstract class SharedHelpers {
        * two positive counts for strings.
        */
       public static Set singletonSetOf(String idOrPath, long part0StartOffset, long part0EndExclusive) {
-        return sets.SetHelpers.singletonSet(new resourceitems.ItemLocation(idOrPath, part0StartOffset, part0EndExclusive));
+        return SetsKt.setOf(new resourceitems.ItemLocation(idOrPath, part0StartOffset, part0EndExclusive));
     }
 
     /**
@@ -104,7 +110,7 @@ public abstract class SharedHelpers {
         // The saved context and its read observer are captured before switching, so restore can
         // put both back after the layout read.
         snapshot.ReadSnapshot savedContext = snapshots.SnapshotAccess.current();
-        functions.Block onDeadlock = savedContext != null ? savedContext.readObserver() : null;
+        Function1 onDeadlock = savedContext != null ? savedContext.readObserver() : null;
         snapshot.ReadSnapshot ctx = snapshots.SnapshotAccess.makeCurrentUnobserved(savedContext);
         lists.ListLayout params;
         try {
@@ -157,14 +163,14 @@ public abstract class SharedHelpers {
      */
     public static void logFormats(
             dateformat.FormatBuilder log,
-            functions.Block[] messages,
-            functions.Block message
+            Function1[] messages,
+            Function1 message
     ) {
-        runtime.Preconditions.checkParameter("otherFormats", messages);
+        Intrinsics.checkNotNullParameter(messages, "otherFormats");
         ArrayList arrayList = new ArrayList(messages.length);
         // Each alternative is built in its own empty builder, so its parts never land in log
         // directly. An empty array gives an empty alternatives list.
-        for (functions.Block block : messages) {
+        for (Function1 block : messages) {
             dateformat.FormatBuilder nested = log.emptyBuilder();
             block.invoke(nested);
             partlists.PartList nestedParts = nested.parts();
@@ -187,7 +193,7 @@ public abstract class SharedHelpers {
     public static void logNamedEvent(
             dateformat.FormatBuilder log,
             String label,
-            functions.Block value
+            Function1 value
     ) {
         // value writes into a fresh builder, and the result is added to log as a single optional
         // part under label.
@@ -202,12 +208,12 @@ public abstract class SharedHelpers {
 
     public static formatparts.CombinedFormat buildFormat(dateformat.FormatBuilder log) {
         ArrayList partItems = log.parts().items;
-        runtime.Preconditions.checkParameter("formats", partItems);
+        Intrinsics.checkNotNullParameter(partItems, "formats");
         return new formatparts.CombinedFormat(partItems);
     }
     
     public static void addStringValue(dateformat.FormatBuilder log, String text) {
-        runtime.Preconditions.checkParameter("value", text);
+        Intrinsics.checkNotNullParameter(text, "value");
         log.parts().add(new formatparts.LiteralFormat(text));
     }
     
@@ -224,13 +230,13 @@ public abstract class SharedHelpers {
     
     public static void forEachEntry(
             io.ktor.util.StringValues mb,
-            functions.PairBlock block
+            Function2 block
     ) {
         // Keys must be String and values List, or the casts throw ClassCastException.
         Iterator it = ((Set) mb.entries()).iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            block.call((String) entry.getKey(), (List<String>) entry.getValue());
+            block.invoke((String) entry.getKey(), (List<String>) entry.getValue());
         }
     }
     
@@ -534,7 +540,7 @@ public abstract class SharedHelpers {
       public static void addComposableScreen(
               lists.ListContent graph,
               int id,
-              functions.Block metadata, // = null
+              Function1 metadata, // = null
               composition.ComposableBlock composable,
               int defaultsMask
       ) {
@@ -550,7 +556,7 @@ public abstract class SharedHelpers {
       public static void addDialogScreen(
               ui.measure.GridContent extended,
               int id,
-              grid.KeyFunction options, // = null
+              Function1 options, // = null
               composition.ComposableBlock content,
               int defaultsMask
       ) {

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+import kotlinx.serialization.KSerializer
 import resource.FetchPolicy
 import resource.Failure
 import resource.Resource
@@ -24,8 +25,6 @@ import resource.Success
 import resource.generic
 
 import results.ResultChannel
-
-import serial.Serializer
 
 import ui.Status
 import ui.UiState
@@ -67,7 +66,7 @@ abstract class StateViewModel(
 
     suspend fun requestAndStore(
         codec: Codec,
-        options: Serializer,
+        options: KSerializer<*>,
         key: String,
         fetcher: suspend (FetchPolicy) -> Resource,
         onResult: (Resource) -> Unit,

@@ -2,16 +2,14 @@ package chart.style;
 
 import app.util.SharedHelpers;
 
-import base.UnsignedLong;
-
-import checks.Checks;
-
 import datetime.FormatHelpers;
 
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ticks.TickPosition;
 
@@ -62,8 +60,8 @@ public final class Axis {
                         && DpValues.dpEquals(minorTickSize, other.minorTickSize)
                         && DpValues.dpEquals(lineThickness, other.lineThickness)
                         && tickPosition == other.tickPosition && xyGraphTickPosition == other.xyGraphTickPosition
-                        && Checks.areEqual(majorGridlineStyle, other.majorGridlineStyle)
-                        && Checks.areEqual(minorGridlineStyle, other.minorGridlineStyle)) {
+                        && Intrinsics.areEqual(majorGridlineStyle, other.majorGridlineStyle)
+                        && Intrinsics.areEqual(minorGridlineStyle, other.minorGridlineStyle)) {
                     return true;
                 }
             }
@@ -75,7 +73,7 @@ public final class Axis {
     @Override
     public final int hashCode() {
         int stable = ColorValue.stable;
-        int result = UnsignedLong.hash(color) * 31;
+        int result = Long.hashCode(color) * 31;
         result = HashCombiner.mixFloat(majorTickSize, result, 31);
         result = HashCombiner.mixFloat(minorTickSize, result, 31);
         result = HashCombiner.mixFloat(lineThickness, result, 31);

@@ -2,9 +2,9 @@ package chart.style;
 
 import app.resources2.RouteEntries;
 
-import runtime.StaticLocal;
+import kotlin.LazyKt;
 
-import support.LazyFactory;
+import runtime.StaticLocal;
 
 /**
  * Abstract holder for the chart style locals, created once when the class initializes.
@@ -22,6 +22,6 @@ public abstract class ChartLocals {
         lineStyleLocal = new StaticLocal(lineStyleEntries);
         RouteEntries sizesEntries = new RouteEntries(29);
         sizesLocal = new StaticLocal(sizesEntries);
-        LazyFactory.lazy(new DefaultValueProvider(0));
+        LazyKt.lazy(new DefaultValueProvider(0));
     }
 }

@@ -2,8 +2,6 @@ package chart.style;
 
 import app.util.SharedHelpers;
 
-import checks.Checks;
-
 import clock.ClockDefaults;
 
 import datetime.DateFormatBuilder;
@@ -17,6 +15,9 @@ import datetime.LocalDateTimeFormat;
 import datetime.LocalTimeFormat;
 import datetime.MinuteDirective;
 import datetime.OffsetFormatBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.format.Padding;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
@@ -25,13 +26,8 @@ import datetime.YearMonthFormat;
 
 import directives.FormatElement;
 
-import errors.UnreachableException;
-
 import formats.FormatterFactory;
 import formats.OffsetFormats;
-
-import functions.BuilderAction;
-import functions.ValueProvider;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
@@ -44,7 +40,6 @@ import model.RecordSerializer;
 import position.Side;
 
 import runtime.Placeholders;
-import runtime.RuntimeErrors;
 
 import serialization.CollectionSerializer;
 import serialization.EnumSerializers;
@@ -65,7 +60,7 @@ import world.respect.shared.domain.account.invite.RespectRedeemInviteRequest;
  * Returns one of many unrelated defaults, chosen by the index fixed at construction; the numbering
  * is the contract with callers, so existing indices must keep their meaning.
  */
-public final class DefaultValueProvider implements ValueProvider {
+public final class DefaultValueProvider implements Function0 {
     public final int index;
 
     public DefaultValueProvider(int index) {
@@ -73,7 +68,7 @@ public final class DefaultValueProvider implements ValueProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 return Side.LEFT;
@@ -91,10 +86,8 @@ public final class DefaultValueProvider implements ValueProvider {
                 return OffsetFormats.create();
             case 5:
                 {
-                    // Requesting index 5 is an error; the throw keeps the branch from falling
-                    // through if fail returns.
-                    RuntimeErrors.fail("Unexpected call to default provider");
-                    throw new UnreachableException();
+                    // Requesting index 5 is an error.
+                    throw new IllegalStateException("Unexpected call to default provider");
                 }
             case 6:
                 return Placeholders.EMPTY;
@@ -128,15 +121,15 @@ public final class DefaultValueProvider implements ValueProvider {
                     // The date part is added only when the ISO date format is a LocalDateFormat;
                     // otherwise the result starts at the separator alternatives.
                     Format dateFormat = (Format) DateFormats.iso.getValue();
-                    Checks.checkParameter("format", dateFormat);
+                    Intrinsics.checkNotNullParameter(dateFormat, "format");
                     boolean isDateFormat = dateFormat instanceof LocalDateFormat;
                     StructureBuilder structure = builder.structure;
                     if (isDateFormat) {
                         structure.add(((LocalDateFormat) dateFormat).actualFormat);
                     }
-                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(10)}, new FormatStep(11));
+                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(10)}, new FormatStep(11));
                     LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.iso.getValue();
-                    Checks.checkParameter("format", timeFormat);
+                    Intrinsics.checkNotNullParameter(timeFormat, "format");
                     // The ISO time structure follows whichever separator alternative matched.
                     structure.add(timeFormat.actualFormat);
                     return new LocalDateTimeFormat(SharedHelpers.buildFormat(builder));
@@ -147,24 +140,24 @@ public final class DefaultValueProvider implements ValueProvider {
                     // Hour and minute are zero-padded and joined by ':', followed by one of two
                     // alternatives.
                     Padding padding = Padding.ZERO;
-                    Checks.checkParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     builder.addElement(new FormatElement(new HourDirective(padding)));
                     SharedFunctions.appendChar(builder, ':');
-                    Checks.checkParameter("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     builder.addElement(new FormatElement(new MinuteDirective(padding)));
-                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(13)}, new FormatStep(14));
+                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(13)}, new FormatStep(14));
                     return new LocalTimeFormat(SharedHelpers.buildFormat(builder));
                 }
             case 13:
                 {
                     OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
-                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(20)}, new FormatStep(21));
+                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(20)}, new FormatStep(21));
                     return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
                 }
             case 14:
                 {
                     OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
-                    SharedFunctions.addAlternatives(builder, new BuilderAction[]{new FormatStep(22)}, new FormatStep(23));
+                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(22)}, new FormatStep(23));
                     return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
                 }
             case 15:

@@ -1,11 +1,11 @@
 package chart.style;
 
-import checks.Checks;
-
 import graphics.BlendModes;
 import graphics.SolidColorBrush;
 
 import hashing.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DpValues;
 
@@ -30,7 +30,7 @@ public final class LineStyle {
         if (this != object) {
             if (object instanceof LineStyle) {
                 LineStyle other = (LineStyle) object;
-                if (Checks.areEqual(brush, other.brush) && DpValues.dpEquals(strokeWidth, other.strokeWidth)
+                if (Intrinsics.areEqual(brush, other.brush) && DpValues.dpEquals(strokeWidth, other.strokeWidth)
                         && Float.compare(alpha, other.alpha) == 0 && blendMode == other.blendMode) {
                     return true;
                 }

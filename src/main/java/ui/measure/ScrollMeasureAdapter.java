@@ -3,10 +3,9 @@ package ui.measure;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionHelpers;
-
 import common.GridLines;
 
+import kotlin.collections.CollectionsKt;
 import ui.gestures.Orientation;
 import ui.lazy.LazyLayoutInfoProvider;
 
@@ -28,7 +27,7 @@ public final class ScrollMeasureAdapter implements LazyLayoutInfoProvider {
     @Override
     public final int getFirstSize() {
         // Expects at least one visible item; check hasItems first.
-        return ((GridItem) CollectionHelpers.first((List) layoutState.getLayoutInfo().visibleItems)).index;
+        return ((GridItem) CollectionsKt.first((List) layoutState.getLayoutInfo().visibleItems)).index;
     }
 
     @Override

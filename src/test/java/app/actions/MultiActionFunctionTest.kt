@@ -15,7 +15,6 @@ import documenteditor.DocumentViewModel
 import entityeditor.EntityEditorState
 import entityeditor.EntityEditorViewModel
 import forms.FieldState
-import functions.Action1
 import geometry.PackedPoint
 import gestures.GestureNode
 import interaction.PressEvent
@@ -80,9 +79,7 @@ import texteditor.TextEditorViewModel
 class MultiActionFunctionTest {
     private val handle get() = SavedStateHandle()
     private val unconfined = CoroutineScope(Dispatchers.Unconfined)
-    private val callback = object : Action1 {
-        override fun invoke(p1: Any?): Any? = null
-    }
+    private val callback: (String) -> Unit = {}
 
     @Before
     fun setMain() = Dispatchers.setMain(UnconfinedTestDispatcher())

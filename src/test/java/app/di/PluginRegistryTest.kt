@@ -11,10 +11,10 @@ class PluginRegistryTest {
         val registry = PluginRegistry()
         assertTrue(registry.enabled && registry.verbose)
         val calls = mutableListOf<String>()
-        registry.registerPlugin(UserAgent, he.c_2 { calls += "first" })
-        registry.registerPlugin(UserAgent, he.c_2 { calls += "second" })
+        registry.registerPlugin(UserAgent, { calls += "first" })
+        registry.registerPlugin(UserAgent, { calls += "second" })
         assertEquals(listOf(UserAgent.key), registry.plugins.keys.toList())
-        (registry.interceptors[UserAgent.key] as he.c_2).invoke(Any())
+        (registry.interceptors[UserAgent.key] as (Any?) -> Any?).invoke(Any())
         assertEquals(listOf("first", "second"), calls)
     }
 }

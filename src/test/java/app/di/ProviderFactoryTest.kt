@@ -18,7 +18,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
 class ProviderFactoryTest {
-    private fun value(kind: Int) = ProviderFactory(kind).a()
+    private fun value(kind: Int) = ProviderFactory(kind).invoke()
 
     private fun descriptor(kind: Int) = (value(kind) as KSerializer<*>).descriptor
 
@@ -40,10 +40,10 @@ class ProviderFactoryTest {
             assertSame(root, value(3))
             val applicationPair = value(1) as ih.a_2
             assertSame(koin, applicationPair.value)
-            assertSame(koin, applicationPair.resolver.a())
+            assertSame(koin, applicationPair.resolver.invoke())
             val scopePair = value(2) as ih.a_2
             assertSame(root, scopePair.value)
-            assertSame(root, scopePair.resolver.a())
+            assertSame(root, scopePair.resolver.invoke())
         } finally {
             stopKoin()
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import imefix.ReflectiveCleaner;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,7 @@ import resourceitems.ItemLocation;
 public class ResourceFactoryTest {
     @Test
     public void drawableEntryHasNoRange() {
-        DrawableEntry entry = (DrawableEntry) new ResourceFactory(6).create();
+        DrawableEntry entry = (DrawableEntry) new ResourceFactory(6).invoke();
         assertEquals("drawable:compose_multiplatform", entry.key);
         assertEquals(Set.of(new ItemLocation("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)),
                 entry.items);
@@ -25,7 +26,7 @@ public class ResourceFactoryTest {
 
     @Test
     public void inputMethodCleanerHoldsTheManagersFields() {
-        ReflectiveCleaner cleaner = (ReflectiveCleaner) new ResourceFactory(2).create();
+        ReflectiveCleaner cleaner = (ReflectiveCleaner) new ResourceFactory(2).invoke();
         assertEquals("mH", cleaner.hField.getName());
         assertEquals("mServedView", cleaner.servedViewField.getName());
         assertEquals("mNextServedView", cleaner.nextServedViewField.getName());
@@ -34,7 +35,7 @@ public class ResourceFactoryTest {
 
     @Test
     public void viewModelFactoryCreatesTheScopedViewModel() {
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ResourceFactory(1).create();
-        assertTrue(factory.create(runtime.Reflect.kotlinClass(ScopedViewModel.class), new MutableCreationExtras()) instanceof ScopedViewModel);
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) new ResourceFactory(1).invoke();
+        assertTrue(factory.create(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), new MutableCreationExtras()) instanceof ScopedViewModel);
     }
 }

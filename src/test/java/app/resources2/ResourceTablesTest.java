@@ -20,10 +20,10 @@ public class ResourceTablesTest {
 
     @Test
     public void providerGivesTheDescriptorOfItsIndex() {
-        StringResource entry = (StringResource) new StringEntries(4).create();
+        StringResource entry = (StringResource) new StringEntries(4).invoke();
         assertEquals("string:start_date_label", entry.key);
         assertEquals(Set.of(new ItemLocation(CVR, 14142, 40)), entry.items);
-        StringResource fallback = (StringResource) new StringEntries(-1).create();
+        StringResource fallback = (StringResource) new StringEntries(-1).invoke();
         assertEquals("string:time", fallback.key);
         assertEquals(Set.of(new ItemLocation(CVR, 14757, 20)), fallback.items);
     }
@@ -48,18 +48,18 @@ public class ResourceTablesTest {
 
     @Test
     public void routeEntriesGiveSerializersNumbersAndStyles() {
-        KSerializer serializer = (KSerializer) new RouteEntries(8).create();
+        KSerializer serializer = (KSerializer) new RouteEntries(8).invoke();
         String json = Json.Default.encodeToString(serializer, AccountList.INSTANCE);
         assertSame(AccountList.INSTANCE, Json.Default.decodeFromString(serializer, json));
         Set<Integer> draws = new HashSet<>();
         for (int i = 0; i < 3; i++) {
-            int draw = (Integer) new RouteEntries(7).create();
+            int draw = (Integer) new RouteEntries(7).invoke();
             assertTrue(draw >= 65536);
             draws.add(draw);
         }
         assertTrue(draws.size() > 1);
-        assertEquals(new Sizes(), new RouteEntries(27).create());
-        assertEquals(new Axis(), new RouteEntries(28).create());
+        assertEquals(new Sizes(), new RouteEntries(27).invoke());
+        assertEquals(new Axis(), new RouteEntries(28).invoke());
     }
 
     @Test

@@ -13,8 +13,8 @@ import composition.ComposableBlock;
 import datetime.DateFormatBuilder;
 import dateformat.FormatBuilder;
 import drawing.FillStyle;
-import functions.Block;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.internal.format.*;
 import lists.*;
@@ -120,7 +120,7 @@ public class SharedHelpersTest {
         assertSame(model, SharedHelpers.obtainViewModel(factory, modelClass, CreationExtras.Empty.INSTANCE));
     }
 
-    static Block chars(List<String> order, String text) {
+    static Function1 chars(List<String> order, String text) {
         return b -> {
             order.add(text);
             SharedHelpers.addStringValue((FormatBuilder) b, text);
@@ -138,7 +138,7 @@ public class SharedHelpersTest {
         List<String> order = new ArrayList<>();
         SharedHelpers.addStringValue(builder, "T");
         SharedHelpers.logNamedEvent(builder, "Z", chars(order, "Z"));
-        SharedHelpers.logFormats(builder, new Block[]{chars(order, "t")}, chars(order, "T"));
+        SharedHelpers.logFormats(builder, new Function1[]{chars(order, "t")}, chars(order, "T"));
         assertEquals(List.of("Z", "t", "T"), order);
         assertEquals(List.of(new ConstantFormatStructure("T"), new OptionalFormatStructure("Z", concat("Z")),
                 new AlternativesParsingFormatStructure(concat("T"), List.of(concat("t")))), SharedHelpers.buildFormat(builder).getFormats());
@@ -210,7 +210,7 @@ public class SharedHelpersTest {
     @Test
     public void lazyContentHelpersAddOneIntervalEach() {
         ComposableBlock block = new ComposableBlock(1, null, true);
-        Block listKey = index -> index;
+        Function1 listKey = index -> index;
         ListContent list = new ListContent();
         SharedHelpers.registerComposableRoute(list, "header", block, 0);
         SharedHelpers.registerComposableRoute(list, "ignored", block, 1);
@@ -226,7 +226,7 @@ public class SharedHelpersTest {
         assertNull(((ListInterval) intervals.get(1).value()).key);
         assertNull(((ListInterval) intervals.get(3).value()).key);
 
-        grid.KeyFunction key = index -> index;
+        Function1 key = index -> index;
         GridContent grid = new GridContent();
         SharedHelpers.addDialogScreen(grid, 5, key, block, 0);
         SharedHelpers.addDialogScreen(grid, 2, key, block, 2);

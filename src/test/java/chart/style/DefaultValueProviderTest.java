@@ -20,7 +20,7 @@ import world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Gua
 
 public class DefaultValueProviderTest {
     static Object get(int index) {
-        return new DefaultValueProvider(index).get();
+        return new DefaultValueProvider(index).invoke();
     }
 
     static String format(int index, Object value) {

@@ -3,18 +3,19 @@ package browser;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
-import flow.StateHolder;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import screens.BrowserState;
 
 import tasks.TaskRunner;
 
 /** The browser screen's view model. */
-public final class BrowserViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new BrowserState());
+public final class BrowserViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new BrowserState());
     public final TaskRunner tasks = new TaskRunner(ViewModelKt.getViewModelScope(this));
 
     public BrowserViewModel(SavedStateHandle savedStateHandle) {

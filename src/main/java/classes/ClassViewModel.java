@@ -3,16 +3,15 @@ package classes;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
-
-import flow.StateHolder;
-import flow.ValueFlows;
-
+import app.viewmodel.StateViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import tasks.TaskRunner;
 
 /** The class screen's view model. */
-public final class ClassViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new ClassState());
+public final class ClassViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ClassState());
     public final TaskRunner tasks = new TaskRunner(ViewModelKt.getViewModelScope(this));
 
     public ClassViewModel(SavedStateHandle savedStateHandle) {

@@ -2,12 +2,12 @@ package details;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
 import media.MediaProvider;
 
 /** The details screen's view model. */
-public final class DetailsViewModel extends BaseViewModel {
+public final class DetailsViewModel extends StateViewModel {
     public final MediaProvider provider;
 
     public DetailsViewModel(SavedStateHandle savedStateHandle, MediaProvider provider) {

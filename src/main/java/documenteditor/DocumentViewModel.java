@@ -2,16 +2,17 @@ package documenteditor;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
 import document.Document;
 
-import flow.StateHolder;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The document editor's view model; nextRequestId numbers the element requests it sends. */
-public final class DocumentViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new DocumentState());
+public final class DocumentViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new DocumentState());
     public int nextRequestId;
 
     public DocumentViewModel(SavedStateHandle savedStateHandle) {

@@ -3,18 +3,19 @@ package entityeditor;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
-import flow.StateHolder;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import media.MediaProvider;
 
 import tasks.TaskRunner;
 
 /** The entity editor's view model; source is the editor whose state holds the entity it edits. */
-public final class EntityEditorViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new EntityEditorState());
+public final class EntityEditorViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new EntityEditorState());
     public final TaskRunner tasks = new TaskRunner(ViewModelKt.getViewModelScope(this));
     public final EntityEditorViewModel source;
     public final MediaProvider provider;

@@ -1,15 +1,14 @@
 package listing;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import base.BaseViewModel;
-
-import flow.StateHolder;
-import flow.ValueFlows;
+import app.viewmodel.StateViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The listing screen's view model. */
-public final class ListingViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new ListingState());
+public final class ListingViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ListingState());
 
     public ListingViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,15 +1,14 @@
 package options;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import base.BaseViewModel;
-
-import flow.StateHolder;
-import flow.ValueFlows;
+import app.viewmodel.StateViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The options screen's view model. */
-public final class OptionsViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new OptionsState());
+public final class OptionsViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new OptionsState());
 
     public OptionsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -2,12 +2,12 @@ package preview;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
 import media.MediaProvider;
 
 /** The preview screen's view model. */
-public final class PreviewViewModel extends BaseViewModel {
+public final class PreviewViewModel extends StateViewModel {
     public final MediaProvider provider;
 
     public PreviewViewModel(SavedStateHandle savedStateHandle, MediaProvider provider) {

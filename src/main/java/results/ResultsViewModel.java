@@ -2,16 +2,17 @@ package results;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
-import flow.StateHolder;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import navigation.ClassRoute;
 
 /** The results screen's view model, for the class its route names. */
-public final class ResultsViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new ResultsState());
+public final class ResultsViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ResultsState());
     public final ClassRoute route;
 
     public ResultsViewModel(SavedStateHandle savedStateHandle, ClassRoute route) {

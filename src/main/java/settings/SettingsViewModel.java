@@ -1,15 +1,14 @@
 package settings;
 
 import androidx.lifecycle.SavedStateHandle;
-
-import base.BaseViewModel;
-
-import flow.StateHolder;
-import flow.ValueFlows;
+import app.viewmodel.StateViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The settings screen's view model. */
-public final class SettingsViewModel extends BaseViewModel {
-    public final StateHolder state = ValueFlows.create(new SettingsState());
+public final class SettingsViewModel extends StateViewModel {
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SettingsState());
 
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,8 +1,8 @@
 package app.actions;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import base.BaseViewModel;
+import app.viewmodel.StateViewModel;
 
 import browser.BrowserViewModel;
 
@@ -13,7 +13,6 @@ import clickable.PressNode;
 import clickable.ReleaseTask;
 
 import coroutines.FailureSink;
-import coroutines.Launcher;
 
 import details.DetailsViewModel;
 
@@ -28,9 +27,6 @@ import entityeditor.EntityEditorState;
 import entityeditor.EntityEditorViewModel;
 
 import extensions.ResourceExt;
-
-import flow.EventStream;
-import flow.StateHolder;
 
 import forms.FieldState;
 
@@ -50,10 +46,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 
 import listeners.ListenerOwner;
@@ -98,8 +99,6 @@ import resource.ResourceTransform;
 import results.ResultsState;
 import results.ResultsViewModel;
 
-import runtime.BoundReference;
-
 import screens.BrowserState;
 import screens.SearchBarState;
 
@@ -133,11 +132,11 @@ import util.NodeTask;
  * must be the type that branch casts to, or the cast throws ClassCastException. Any selector
  * without its own case, including negative ones, runs the document request branch.
  */
-public final class MultiActionFunction extends BoundReference implements Function1 {
+public final class MultiActionFunction extends FunctionReferenceImpl implements Function1 {
     public final int selector;
 
     public MultiActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int selector) {
-        super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.selector = selector;
 
     }
@@ -150,7 +149,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
         switch (this.selector) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StateHolder settingsState = ((SettingsViewModel) this.receiver).state;
+                MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).state;
                 SettingsState currentSettings = (SettingsState) settingsState.getValue();
                 // Only update when the flag actually changes
                 if (currentSettings.enabled == booleanValue) {
@@ -176,7 +175,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 // no task is launched.
                 if (scrollTarget != null) {
                     PointerAction pointerAction = new PointerAction(gestureNode, packed);
-                    Launcher.launch(gestureNode.coroutineScope(), null, null, new NodeTask(gestureNode, scrollTarget, pointerAction, null, 25), 3);
+                    BuildersKt.launch(gestureNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeTask(gestureNode, scrollTarget, pointerAction, null, 25));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -187,7 +186,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityEditorViewModel entityEditor = (EntityEditorViewModel) this.receiver;
                 entityEditor.getClass();
-                StateHolder entityState = entityEditor.state;
+                MutableStateFlow entityState = entityEditor.state;
                 while (true) {
                     Object value = entityState.getValue();
                     EntityEditorState editorState = (EntityEditorState) value;
@@ -212,7 +211,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(label, "p0");
                 EntityEditorViewModel labelEditor = (EntityEditorViewModel) this.receiver;
                 labelEditor.getClass();
-                StateHolder labelState = labelEditor.state;
+                MutableStateFlow labelState = labelEditor.state;
                 while (true) {
                     Object value = labelState.getValue();
                     if (labelState.compareAndSet(value, EntityEditorState.copy((EntityEditorState) value, null, label, null, null, null, null, 45))) {
@@ -224,7 +223,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(selectedClass, "p0");
                 EntityEditorViewModel classEditor = (EntityEditorViewModel) this.receiver;
                 classEditor.getClass();
-                StateHolder classEditorState = classEditor.state;
+                MutableStateFlow classEditorState = classEditor.state;
                 // The entity is read once before the loop, and every retry rebuilds from that same
                 // snapshot rather than from the re-read value.
                 Entity editedEntity = (Entity) ResourceExt.dataOrNull(((EntityEditorState) classEditorState.getValue()).entity);
@@ -252,7 +251,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 // state, so nothing happens until the source has entity data.
                 Entity sourceEntity = (Entity) ResourceExt.dataOrNull(((EntityEditorState) propertyEditor.source.state.getValue()).entity);
                 if (sourceEntity != null) {
-                    StateHolder propertyState = propertyEditor.state;
+                    MutableStateFlow propertyState = propertyEditor.state;
                     while (true) {
                         Object value = propertyState.getValue();
                         EntityEditorState editorState = (EntityEditorState) value;
@@ -278,7 +277,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(menuAction, "p0");
                 BrowserViewModel menuBrowser = (BrowserViewModel) this.receiver;
                 menuBrowser.getClass();
-                Launcher.launch(w0_2.h(menuBrowser), null, null, new ViewModelTask(menuBrowser, menuAction, null, 20), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(menuBrowser), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(menuBrowser, menuAction, null, 20));
                 return Unit.INSTANCE;
             case 8:
                 MediaRequest previewRequest = (MediaRequest) obj;
@@ -291,9 +290,9 @@ public final class MultiActionFunction extends BoundReference implements Functio
             case 9:
                 Entity targetEntity = (Entity) obj;
                 Intrinsics.checkNotNullParameter(targetEntity, "p0");
-                BaseViewModel entityDetails = (DetailsViewModel) this.receiver;
+                StateViewModel entityDetails = (DetailsViewModel) this.receiver;
                 entityDetails.getClass();
-                EventStream entityEvents = entityDetails.events;
+                MutableSharedFlow entityEvents = entityDetails.events;
                 String entityId = targetEntity.id;
                 EntityRoute entityRoute = new EntityRoute(entityId);
                 entityEvents.tryEmit(new NavigateCommand(entityRoute, false, null, 62));
@@ -316,7 +315,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                     // ordinal sends a null result.
                     int ordinal = resultType.ordinal();
                     String result = ordinal != 0 ? ordinal != 1 ? null : resultClass.secondaryResult : resultClass.primaryResult;
-                    EventStream resultEvents = resultsViewModel.events;
+                    MutableSharedFlow resultEvents = resultsViewModel.events;
                     ResultRouteCompanion routeCompanion = ResultRoute.Companion;
                     // A type whose key is "x" gives the path "result_x", which is encoded together
                     // with this view model's class route.
@@ -334,7 +333,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(resultsSortOrder, "p0");
                 ResultsViewModel sortedResults = (ResultsViewModel) this.receiver;
                 sortedResults.getClass();
-                StateHolder sortedResultsState = sortedResults.state;
+                MutableStateFlow sortedResultsState = sortedResults.state;
                 while (true) {
                     Object value = sortedResultsState.getValue();
                     if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
@@ -346,7 +345,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(resultsText, "p0");
                 ResultsViewModel textResults = (ResultsViewModel) this.receiver;
                 textResults.getClass();
-                StateHolder textResultsState = textResults.state;
+                MutableStateFlow textResultsState = textResults.state;
                 while (true) {
                     Object value = textResultsState.getValue();
                     if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
@@ -358,7 +357,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(selection, "p0");
                 ResultsViewModel selectionResults = (ResultsViewModel) this.receiver;
                 selectionResults.getClass();
-                Launcher.launch(w0_2.h(selectionResults), null, null, new ViewModelTask(selectionResults, selection, null, 26), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionResults), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(selectionResults, selection, null, 26));
                 return Unit.INSTANCE;
             case 15:
                 // This branch only runs the parameter check and the receiver null check; the
@@ -371,7 +370,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(option, "p0");
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
                 optionsViewModel.getClass();
-                StateHolder optionsState = optionsViewModel.state;
+                MutableStateFlow optionsState = optionsViewModel.state;
                 while (true) {
                     Object value = optionsState.getValue();
                     if (optionsState.compareAndSet(value, OptionsState.copy((OptionsState) value, null, true, option, null, 9))) {
@@ -389,7 +388,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(searchText, "p0");
                 BrowserViewModel searchBrowser = (BrowserViewModel) this.receiver;
                 searchBrowser.getClass();
-                StateHolder browserState = searchBrowser.state;
+                MutableStateFlow browserState = searchBrowser.state;
                 while (true) {
                     Object value = browserState.getValue();
                     BrowserState currentBrowser = (BrowserState) value;
@@ -411,7 +410,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(openedClass, "p0");
                 ClassViewModel classViewModel = (ClassViewModel) this.receiver;
                 classViewModel.getClass();
-                StateHolder classState = classViewModel.state;
+                MutableStateFlow classState = classViewModel.state;
                 while (true) {
                     Object value = classState.getValue();
                     ClassState updatedClassState = ClassState.copy((ClassState) value, null, new Resource(openedClass, null, 14), 1);
@@ -430,7 +429,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(inputText, "p0");
                 TextEditorViewModel inputEditor = (TextEditorViewModel) this.receiver;
                 inputEditor.getClass();
-                StateHolder inputState = inputEditor.state;
+                MutableStateFlow inputState = inputEditor.state;
                 while (true) {
                     Object value = inputState.getValue();
                     TextEditorState currentText = (TextEditorState) value;
@@ -446,7 +445,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(secondaryText, "p0");
                 TextEditorViewModel secondaryEditor = (TextEditorViewModel) this.receiver;
                 secondaryEditor.getClass();
-                StateHolder secondaryState = secondaryEditor.state;
+                MutableStateFlow secondaryState = secondaryEditor.state;
                 while (true) {
                     Object value = secondaryState.getValue();
                     if (secondaryState.compareAndSet(value, TextEditorState.copy((TextEditorState) value, null, null, secondaryText, 11))) {
@@ -456,9 +455,9 @@ public final class MultiActionFunction extends BoundReference implements Functio
             case 22:
                 ClassInfo listedClass = (ClassInfo) obj;
                 Intrinsics.checkNotNullParameter(listedClass, "p0");
-                BaseViewModel classListing = (ListingViewModel) this.receiver;
+                StateViewModel classListing = (ListingViewModel) this.receiver;
                 classListing.getClass();
-                EventStream listingEvents = classListing.events;
+                MutableSharedFlow listingEvents = classListing.events;
                 String listedClassName = listedClass.name;
                 ClassRoute listedRoute = new ClassRoute(listedClassName);
                 listingEvents.tryEmit(new NavigateCommand(listedRoute, false, null, 62));
@@ -468,7 +467,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(listingSortOrder, "p0");
                 ListingViewModel sortedListing = (ListingViewModel) this.receiver;
                 sortedListing.getClass();
-                StateHolder listingState = sortedListing.state;
+                MutableStateFlow listingState = sortedListing.state;
                 while (true) {
                     Object value = listingState.getValue();
                     if (listingState.compareAndSet(value, ListingState.copy((ListingState) value, null, null, listingSortOrder, 11))) {
@@ -515,7 +514,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                                             // Each release task gets its press event here, before
                                             // the set is cleared below, so clearing does not
                                             // change which presses are released.
-                                            Launcher.launch(pressNode.coroutineScope(), null, null, new ReleaseTask(pressNode, pressEvent, null, 0), 3);
+                                            BuildersKt.launch(pressNode.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseTask(pressNode, pressEvent, null, 0));
                                         }
                                         group >>= 8;
                                     }
@@ -545,7 +544,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 itemViewModel.getClass();
-                StateHolder itemState = itemViewModel.state;
+                MutableStateFlow itemState = itemViewModel.state;
                 Resource itemResource;
                 while (true) {
                     Object value = itemState.getValue();
@@ -631,7 +630,7 @@ public final class MultiActionFunction extends BoundReference implements Functio
                 // next id wraps to Integer.MIN_VALUE.
                 requestDocument.nextRequestId = requestId + 1;
                 ElementRequest elementRequest = new ElementRequest(requestId, intValue, 28);
-                EventStream documentEvents = requestDocument.events;
+                MutableSharedFlow documentEvents = requestDocument.events;
                 JsonRoute.Companion.getClass();
                 // The request travels as a JSON string inside the route, so ElementRequest must
                 // stay serializable by this serializer.

@@ -4,6 +4,8 @@ import c1.a4_2
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.coroutineScope
+
 import y.a2_2
 
 class PreloadTask(
@@ -19,7 +21,7 @@ class PreloadTask(
 
     suspend operator fun invoke() {
         when (mode) {
-            0 -> we.d0_2.l(
+            0 -> coroutineScope(
                 cp.b_2(itemStore, dc, null, 2),
             )
             1 -> a2_2.c(

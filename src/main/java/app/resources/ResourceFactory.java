@@ -2,7 +2,8 @@ package app.resources;
 
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.a1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.util.SharedHelpers;
 
@@ -37,12 +38,12 @@ public final class ResourceFactory implements Function0 {
         public final Object invoke() {
             switch (index) {
                 case 0:
-                    return new a1();
+                    return new ViewModelStore();
                 case 1:
                     // Registers ScopedViewModel with a ValueFactory of index 0 before building.
-                    jvm.InitializerBuilder builder = new jvm.InitializerBuilder(3);
+                    InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
                     ValueFactory factory = new ValueFactory(0);
-                    builder.add(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), factory);
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), factory);
                     return builder.build();
                 case 2:
                     ServedViewCleaner registerImeStateHandlersForActivity;

@@ -1,38 +1,39 @@
 package app.session;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import account.AccountContext;
 
 import app.contract.ViewModelContract;
-import app.dispatch.Dispatcher;
+import app.di.ProviderFactory;
+
 import app.prefs.Preferences;
 import app.resources2.CommonStrings2;
 import app.state.AppUiState;
 import app.text.UiTexts;
 import app.viewmodel.StateViewModel;
 
-import callbacks.IndexedProvider;
-
 import common.StringResource;
-
-import coroutines.Launcher;
 
 import data.SessionRepository;
 
 import domain.SessionUseCase;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flow.ValueFlows;
-
 import jobs.IndexedJob;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import shared.SharedFunctions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes a read-only view of its own session state and sets the shared UI title once, during
@@ -42,8 +43,8 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
     public final SessionRepository repository;
     public final SessionUseCase useCase;
     public final Preferences preferences;
-    public final MutableValueFlow stateFlow;
-    public final ReadOnlyValueFlow sharedState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow sharedState;
     public final Object lazyValue;
 
     public SessionViewModel(SavedStateHandle savedStateHandle, SessionRepository repository, SessionUseCase useCase,
@@ -54,12 +55,12 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
         // Preferences are read from the account context once, so later changes to which
         // preferences the context returns are not seen here.
         preferences = accountContext.getPreferences();
-        stateFlow = ValueFlows.create(new SessionState());
-        sharedState = new ReadOnlyValueFlow(stateFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new SessionState());
+        sharedState = FlowKt.asStateFlow(stateFlow);
         // Built in synchronized mode, so concurrent first reads share one computed value.
-        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedProvider(3, this));
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFactory(3, this));
         // This is the inherited UI state, separate from stateFlow above.
-        MutableValueFlow uiState = state;
+        MutableStateFlow uiState = state;
         Object value;
         // Retries until the title update is applied atomically.
         while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -68,12 +69,12 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
                         null, null, null, null, null, 8185))) {}
         // Launched only after the title update, so the job always starts with the title already in
         // state.
-        Launcher.launch(w0_2.h(this), null, null, new IndexedJob(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedJob(this, null, 7));
     }
 
     @Override
-    public final Dispatcher getDispatcher() {
-        return SharedFunctions.defaultDispatcher();
+    public final CoroutineDispatcher getDispatcher() {
+        return Dispatchers.getDefault();
     }
 
     @Override

@@ -33,12 +33,12 @@ abstract class StateViewModel(
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    @JvmField val state: flow.MutableValueFlow<UiState> = flow.ValueFlows.create(UiState())
+    @JvmField val state = MutableStateFlow(UiState())
 
     val uiState = state.asStateFlow()
 
     // One-shot events; the latest one is kept until someone collects it.
-    @JvmField val events = flow.EventStream(MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST))
+    @JvmField val events = MutableSharedFlow<Any>(1, 0, BufferOverflow.DROP_OLDEST)
     val eventFlow = events.asSharedFlow()
 
     // Time of the first creation, kept across process recreation.

@@ -1,4 +1,0 @@
-package flow
-
-/** Stand-in: kotlinx's MutableStateFlow under another name. */
-interface MutableValueFlow<T> : StateHolder<T>

@@ -1,5 +1,7 @@
 package app.ui;
 
+import composition.ComposableBlock;
+import composition.Composer;
 import s1.r_2;
 
 /** Stand-in for Compose's padding and Box: the box records itself with its modifier, runs its content and ends. */
@@ -11,7 +13,7 @@ public final class b_2 {
         return modifier.then("padding(" + ((mask & 1) != 0 ? 0f : horizontal) + ", " + ((mask & 2) != 0 ? 0f : vertical) + ")");
     }
 
-    public static void e(Object alignment, o1.e_2 content, r_2 modifier, g1.s_2 composer, int changed) {
+    public static void e(Object alignment, ComposableBlock content, r_2 modifier, Composer composer, int changed) {
         composer.log.add("box " + modifier.elements);
         content.invoke(BOX_SCOPE, composer, 0);
         composer.log.add("end box");

@@ -1,6 +1,7 @@
 package hi;
 
 import c1.t9_2;
+import composition.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -14,12 +15,12 @@ public final class g_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        g1.s_2 composer = (g1.s_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             t9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,17 +19,16 @@ import platform.Platform
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-import w0.c0_2
-import w0.j0_2
+import resources.ResourceReader
+import resources.ResourceStrings
+import resources.StringResource
+import resources.getSystemResourceEnvironment
 
-import zg.n_2
-import zg.q_2
-import zg.u_2
-import zg.z_2
+import w0.c0_2
 
 class TokenIssuer(
     platform: Platform,
-    @JvmField val appName: z_2,
+    @JvmField val appName: StringResource,
     @JvmField val account: Account,
 ) {
     suspend fun issueToken(request: TokenRequest): CreationOptions {
@@ -50,7 +49,7 @@ class TokenIssuer(
         }.array()
         val keyId = b_2.b(buf)
         val pubKey = request.rpId
-        val key = j0_2.l(appName, u_2.a, q_2.c())
+        val key = ResourceStrings.getString(appName, ResourceReader.DEFAULT, getSystemResourceEnvironment())
         val subject = RelyingParty(key, pubKey)
         val claims = UserEntity(keyId, request.userName, request.userName)
         val sign = b_2.a

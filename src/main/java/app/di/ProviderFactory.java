@@ -2,6 +2,7 @@ package app.di;
 
 import ag.w_2;
 
+import compositionlocals.LocalDefinition;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +13,6 @@ import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.DateTimeUnit.DayBased;
 import kotlinx.datetime.DateTimeUnit.MonthBased;
 import kotlinx.datetime.DateTimeUnit.TimeBased;
-
-import g1.b3_2;
 
 import g7.e0_2;
 
@@ -105,7 +104,7 @@ public final class ProviderFactory implements Function0 {
                 return Boolean.TRUE;
             case 8:
                 // the value is read but not used; this provider yields null
-                b3_2 unusedValue = s_2.a;
+                LocalDefinition unusedValue = s_2.a;
                 return null;
             case 9:
                 // Cases 9 and 10 each build a separate j_2 from 0L, so they never share an

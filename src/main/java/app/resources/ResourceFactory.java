@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 
-import resourceitems.StringEntry;
+import resources.StringResource;
 
 /**
  * Produces one object chosen by index, which is fixed at construction. Any index outside 0 to 28,
@@ -92,114 +92,114 @@ public final class ResourceFactory implements Function0 {
                 // and absence_percentage starts at 60; 691 + 34 = 725, and add_series starts at
                 // 726.
                 case 8: // No_data_available
-                    return new StringEntry(
+                    return new StringResource(
                             "string:No_data_available",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 10L, 49L));
 
                 case 9: // add_person
-                    return new StringEntry(
+                    return new StringResource(
                             "string:add_person",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",691L, 34L));
 
                 case 10: // absence_percentage
-                    return new StringEntry(
+                    return new StringResource(
                             "string:absence_percentage",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",60L, 38L));
 
                 case 11: // add_series
-                    return new StringEntry(
+                    return new StringResource(
                             "string:add_series",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",726L, 34L));
 
                 case 12: // add_student
-                    return new StringEntry(
+                    return new StringResource(
                             "string:add_student",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 761L, 35L));
 
                 case 13: // add_teacher
-                    return new StringEntry(
+                    return new StringResource(
                             "string:add_teacher",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 797L, 35L));
 
                 case 14: // age_group
-                    return new StringEntry(
+                    return new StringResource(
                             "string:age_group",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 849L, 29L));
 
                 case 15: // all
-                    return new StringEntry(
+                    return new StringResource(
                             "string:all",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 879L, 15L));
 
                 case 16: // already_have_account
-                    return new StringEntry(
+                    return new StringResource(
                             "string:already_have_account",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 895L, 64L));
 
                 case 17: // android6_warning
-                    return new StringEntry(
+                    return new StringResource(
                             "string:android6_warning",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 960L, 196L));
 
                 case 18: // app
-                    return new StringEntry(
+                    return new StringResource(
                             "string:app",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1433L, 15L));
 
                 // Case order does not follow file order: add_account (case 19) sits at 364 and
                 // accept (case 22) at 141. Each key must keep its own pair if cases move.
                 case 19: // add_account
-                    return new StringEntry(
+                    return new StringResource(
                             "string:add_account",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
 
                 case 20: // app_link_provided_message
-                    return new StringEntry(
+                    return new StringResource(
                             "string:app_link_provided_message",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1157L, 117L));
 
                 case 21: // app_name
-                    return new StringEntry(
+                    return new StringResource(
                             "string:app_name",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1275L, 28L));
 
                 case 22: // accept
-                    return new StringEntry(
+                    return new StringResource(
                             "string:accept",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 141L, 22L));
 
                 case 23: // app_version
-                    return new StringEntry(
+                    return new StringResource(
                             "string:app_version",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",1304L, 35L));
 
                 case 24: // application
-                    return new StringEntry(
+                    return new StringResource(
                             "string:application",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1340L, 35L));
 
                 case 25: // apps
-                    return new StringEntry(
+                    return new StringResource(
                             "string:apps",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1412L, 20L));
                 case 26: // apps_detail
-                    return new StringEntry(
+                    return new StringResource(
                             "string:apps_detail",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1376L, 35L));
 
                 case 27: // ascending
-                    return new StringEntry(
+                    return new StringResource(
                             "string:ascending",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1449L, 29L));
 
                 case 28: // assessment_type
-                    return new StringEntry(
+                    return new StringResource(
                             "string:assessment_type",
                             SharedHelpers.singletonSetOf( "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1479L, 67L));
 
                 // Every index not matched above also lands here and returns assign.
                 default: // assign
-                    return new StringEntry(
+                    return new StringResource(
                             "string:assign",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1667L, 22L));
             }

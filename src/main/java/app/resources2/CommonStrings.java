@@ -2,7 +2,7 @@ package app.resources2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resource.TextResource;
+import resources.StringResource;
 
 /**
  * Holds one lazy wrapper per shared string, created through one of several loader kinds and an
@@ -212,9 +212,9 @@ public abstract class CommonStrings {
     /**
      * The first call triggers class initialization if it has not yet happened. The cast throws
      * ClassCastException if the provider behind stringD28 returns anything other than a
-     * TextResource.
+     * StringResource.
      */
-    public static final TextResource getString() {
-        return (TextResource) stringD28.getValue();
+    public static final StringResource getString() {
+        return (StringResource) stringD28.getValue();
     }
 }

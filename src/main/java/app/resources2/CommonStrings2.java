@@ -2,7 +2,7 @@ package app.resources2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resourcetypes.StringResource;
+import resources.StringResource;
 
 /**
  * Holds string resources as static finals. Each one wraps a single indexed loader in

@@ -2,7 +2,7 @@ package app.resources2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import resourcetypes.StringResource;
+import resources.StringResource;
 
 /**
  * Named holders for profile, date, chart and account labels. Most come from StringEntries, a few

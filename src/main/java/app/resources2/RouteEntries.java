@@ -34,8 +34,7 @@ import navigation.SchoolDetail;
 import navigation.SchoolDirectoryEdit;
 import navigation.SchoolDirectoryList;
 
-import resourcetypes.StringResource;
-
+import resources.StringResource;
 import serializers.ObjectInstanceDescriptor;
 
 import app.util.SharedHelpers;

@@ -2,9 +2,8 @@ package app.resources2;
 
 import kotlin.jvm.functions.Function0;
 
-import resourcetypes.StringResource;
-
 import app.util.SharedHelpers;
+import resources.StringResource;
 
 /**
  * Gives one StringResource per index. Each has a "string:" key and points at a range in the same

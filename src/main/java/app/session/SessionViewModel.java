@@ -14,8 +14,6 @@ import app.state.AppUiState;
 import app.text.UiTexts;
 import app.viewmodel.StateViewModel;
 
-import common.StringResource;
-
 import data.SessionRepository;
 
 import domain.SessionUseCase;
@@ -34,6 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import resources.StringResource;
 
 /**
  * Exposes a read-only view of its own session state and sets the shared UI title once, during

@@ -1,6 +1,6 @@
 package app.text
 
-import common.StringResource
+import resources.StringResource
 
 /** A text shown on screen, given by a string resource. */
 data class UiTexts(val resource: StringResource) {

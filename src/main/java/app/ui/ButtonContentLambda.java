@@ -4,6 +4,9 @@ import c0.y0;
 
 import c1.t9_2;
 
+import composition.ComposableBlock;
+import composition.ComposableLambdas;
+import composition.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,43 +29,43 @@ public final class ButtonContentLambda implements Function3 {
                 // The receiver must be a y0 and changedValue a non-null Integer. Otherwise the
                 // cast throws ClassCastException or the unboxing throws NullPointerException.
                 y0 rowScope = (y0) receiver;
-                g1.s_2 composer = (g1.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16
                 // or 18. The values 0, 1 and 17 give true.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = this.label;
                     t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 y0 rowScope = (y0) receiver;
-                g1.s_2 composer = (g1.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = this.label;
                     t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 itemScope = (e0.d_2) receiver;
-                g1.s_2 composer = (g1.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     s1.r_2 modifier = b_2.v(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0f), 0.0f, 0.0f, 15);
-                    o1.e_2 content = o1.f_2.d(607836627, composer, new hi.g_2(this.label, 6, (byte) 0));
+                    ComposableBlock content = ComposableLambdas.rememberComposableLambda(607836627, composer, new hi.g_2(this.label, 6, (byte) 0));
                     b_2.e(qi.i.a, content, modifier, composer, 54);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

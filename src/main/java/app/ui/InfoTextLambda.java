@@ -4,10 +4,13 @@ import app.resources2.StringResources;
 
 import c1.t9_2;
 
+import composition.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import w0.j0_2;
+import resources.ResourceStrings;
+import resources.StringResource;
 
 public final class InfoTextLambda implements Function2 {
     public final int kind;
@@ -22,32 +25,32 @@ public final class InfoTextLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                g1.s_2 composer = (g1.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // (changed & 3) != 2 is false only when the two low bits equal 2, e.g. changed 2.
                 // The values 0, 1 and 3 give true.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String label = j0_2.n((zg.z_2) StringResources.resource26.getValue(), composer);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String label = ResourceStrings.stringResource((StringResource) StringResources.resource26.getValue(), composer);
                     nn.a_2 info = this.info;
                     // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
                     // A (#3)".
                     t9_2.b(label + ": " + info.a + " (#" + info.b + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                g1.s_2 composer = (g1.s_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 nn.a_2 info = this.info;
                 String primary = info.c;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String secondary = info.d;
-                    // Both branches open a group with its own key and close it with p(false), so
+                    // Both branches open a group with its own key and close it with end(false), so
                     // the group calls stay balanced whether or not text is drawn.
                     if (primary != null || secondary != null) {
-                        composer.X(-411352447);
+                        composer.startReplaceGroup(-411352447);
                         if (primary == null) {
                             primary = "";
                         }
@@ -55,13 +58,13 @@ public final class InfoTextLambda implements Function2 {
                         // and secondary "B" alone gives " (B)".
                         String text = primary + " (" + (secondary != null ? secondary : "") + ")";
                         t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.X(-412212604);
-                        composer.p(false);
+                        composer.startReplaceGroup(-412212604);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,12 +9,12 @@ import org.junit.Test
 import passkey.RelyingParty
 import passkey.UserEntity
 import platform.Platform
-import zg.z_2
+import resources.StringResource
 
 class TokenIssuerTest {
     @Test
     fun issueTokenBuildsPasskeyCreationOptions() = runBlocking {
-        val issuer = TokenIssuer(Platform(), z_2("string:app_name", emptySet<Any>()), Account("abc"))
+        val issuer = TokenIssuer(Platform(), StringResource("string:app_name", emptySet<Any>()), Account("abc"))
         val request = TokenRequest(42, "alice", "example.org")
         val options = issuer.issueToken(request)
         assertEquals(RelyingParty("app_name", "example.org"), options.rp)

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import chart.style.Axis;
 import chart.style.ChartLocals;
 import chart.style.Sizes;
-import common.StringResource;
 import factory.Factories;
 import java.util.HashSet;
 import java.util.Set;
@@ -14,6 +13,7 @@ import kotlinx.serialization.json.Json;
 import navigation.AccountList;
 import org.junit.Test;
 import resourceitems.ItemLocation;
+import resources.StringResource;
 
 public class ResourceTablesTest {
     static final String CVR = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.prefs.Preferences
 import app.resources2.CommonStrings2
 import app.text.UiTexts
-import common.StringResource
 import data.SessionRepository
 import domain.SessionUseCase
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import resources.StringResource
 import ui.UiState
 
 @OptIn(ExperimentalCoroutinesApi::class)

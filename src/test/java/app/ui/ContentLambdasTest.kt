@@ -1,15 +1,15 @@
 package app.ui
 
 import c0.y0
+import composition.Composer
 import e0.d_2
-import g1.s_2
 import nn.a_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ContentLambdasTest {
-    private fun shown(skipping: Boolean = false, draw: (s_2) -> Unit) =
-        s_2().also { it.skipping = skipping; draw(it) }.log
+    private fun shown(skipping: Boolean = false, draw: (Composer) -> Unit) =
+        Composer().also { it.skipping = skipping; draw(it) }.log
 
     @Test
     fun buttonShowsItsLabelUnlessSkipped() {

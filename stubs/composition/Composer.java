@@ -1,4 +1,4 @@
-package g1;
+package composition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,27 +8,27 @@ import java.util.List;
  * shown, the groups started and ended and the skips. skipping is true when it recomposes with
  * nothing invalidated, so content whose parameters did not change may skip.
  */
-public class s_2 {
+public class Composer {
     public final List<String> log = new ArrayList<>();
     public boolean skipping;
 
     /** Whether to run the content: its parameters changed, or the composer is not skipping. */
-    public boolean O(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !skipping;
     }
 
     /** Skips to the end of the current group. */
-    public void R() {
+    public void skipToGroupEnd() {
         log.add("skip");
     }
 
     /** Starts a replaceable group. */
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
         log.add("group " + key);
     }
 
     /** Ends the current group. */
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         log.add("end");
     }
 }

@@ -2,35 +2,45 @@ package app.di;
 
 import ag.w_2;
 
+import app.preload.s_2;
+
 import compositionlocals.LocalDefinition;
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlin.sequences.SequencesKt;
-import kotlin.text.StringsKt;
-import kotlinx.datetime.DateTimeUnit;
-import kotlinx.datetime.DateTimeUnit.DayBased;
-import kotlinx.datetime.DateTimeUnit.MonthBased;
-import kotlinx.datetime.DateTimeUnit.TimeBased;
 
 import g7.e0_2;
-
-import kotlin.reflect.KClass;
-
-import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
-import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
-import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import app.preload.s_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.DateTimeUnit.MonthBased;
+import kotlinx.datetime.DateTimeUnit.TimeBased;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lm.t0_2;
 
@@ -42,18 +52,13 @@ import org.koin.core.context.GlobalContext;
 
 import p3.j_2;
 
-import vf.b1_2;
-import vf.j0_2;
-import vf.p0_2;
-import vf.p1_2;
-
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** Supplies one of several values, chosen by {@link #kind}. */
 public final class ProviderFactory implements Function0 {
     /**
-     * Fixed at construction. Values 0 to 28 select a case in invoke(), and any other value, including a
-     * negative one, yields Boolean.FALSE.
+     * Fixed at construction. Values 0 to 28 select a case in invoke(), and any other value,
+     * including a negative one, yields Boolean.FALSE.
      */
     public final int kind;
 
@@ -97,7 +102,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 return startedApplication;
             case 5:
-                return b1_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", im.c_2.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", im.c_2.values());
             case 6:
                 return Unit.INSTANCE;
             case 7:
@@ -119,15 +124,15 @@ public final class ProviderFactory implements Function0 {
                 ArraysKt.asList(annotations);
                 return classSerializer;
             case 12:
-                return b1_2.e("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
             case 13:
-                return new vf.d_2(lm.d_2.a, 0);
+                return new ArrayListSerializer(lm.d_2.a);
             case 14:
-                return new vf.d_2(lm.j_2.a, 0);
+                return new ArrayListSerializer(lm.j_2.a);
             case 15:
-                return new vf.d_2(t0_2.a, 0);
+                return new ArrayListSerializer(t0_2.a);
             case 16:
-                return new vf.d_2(p1_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
                 return ProfileType.a();
             case 18:
@@ -151,28 +156,28 @@ public final class ProviderFactory implements Function0 {
                 if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                tf.a_2 dayBuilder = new tf.a_2("kotlinx.datetime.DayBased");
-                j0_2 daysSerializer = j0_2.a;
-                // The element is added before the next line reads the size of dayBuilder.c, so any
-                // further element must also be added above that line.
-                dayBuilder.a("days", j0_2.b);
-                return new tf.h_2("kotlinx.datetime.DayBased", tf.k_2.n, dayBuilder.c.size(), ArraysKt.toList(new tf.g_2[0]), dayBuilder);
+                ClassSerialDescriptorBuilder dayBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                IntSerializer daysSerializer = IntSerializer.INSTANCE;
+                // The element is added before the next line reads how many element names dayBuilder
+                // holds, so any further element must also be added above that line.
+                dayBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, dayBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), dayBuilder);
             case 25:
                 if (StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                tf.a_2 monthBuilder = new tf.a_2("kotlinx.datetime.MonthBased");
-                j0_2 monthsSerializer = j0_2.a;
-                monthBuilder.a("months", j0_2.b);
-                return new tf.h_2("kotlinx.datetime.MonthBased", tf.k_2.n, monthBuilder.c.size(), ArraysKt.toList(new tf.g_2[0]), monthBuilder);
+                ClassSerialDescriptorBuilder monthBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                IntSerializer monthsSerializer = IntSerializer.INSTANCE;
+                monthBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, monthBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), monthBuilder);
             case 26:
                 if (StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                tf.a_2 timeBuilder = new tf.a_2("kotlinx.datetime.TimeBased");
-                p0_2 nanosecondsSerializer = p0_2.a;
-                timeBuilder.a("nanoseconds", p0_2.b);
-                return new tf.h_2("kotlinx.datetime.TimeBased", tf.k_2.n, timeBuilder.c.size(), ArraysKt.toList(new tf.g_2[0]), timeBuilder);
+                ClassSerialDescriptorBuilder timeBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                LongSerializer nanosecondsSerializer = LongSerializer.INSTANCE;
+                timeBuilder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, timeBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), timeBuilder);
             case 27: {
                 Iterator iterator;
                 try {

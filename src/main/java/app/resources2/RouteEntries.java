@@ -18,6 +18,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
+import kotlinx.serialization.internal.ObjectSerializer;
 import navigation.AccountList;
 import navigation.Acknowledgement;
 import navigation.AssignmentList;
@@ -35,7 +36,6 @@ import navigation.SchoolDirectoryEdit;
 import navigation.SchoolDirectoryList;
 
 import resources.StringResource;
-import serializers.ObjectInstanceDescriptor;
 
 import app.util.SharedHelpers;
 
@@ -80,38 +80,38 @@ public final class RouteEntries implements Function0 {
             case 8:
                 // Pairs a fixed name with the singleton INSTANCE and an empty annotation array.
                 // The same form repeats for each navigation object below.
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             case 9:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[0]);
             case 10:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
             case 11:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 12:
                 // Indices 12, 24 and 25 all return the result of this same serializer call.
                 return ProfileType.Companion.serializer();
             case 13:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
             case 14:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 15:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 16:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 17:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 18:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             case 19:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
             case 20:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 21:
                 return SchoolDetail.Companion.serializer();
             case 22:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
             case 23:
-                return new ObjectInstanceDescriptor("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryList.INSTANCE, new Annotation[0]);
             case 24:
                 return ProfileType.Companion.serializer();
             case 25:

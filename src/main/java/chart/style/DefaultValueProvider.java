@@ -15,10 +15,6 @@ import datetime.LocalDateTimeFormat;
 import datetime.LocalTimeFormat;
 import datetime.MinuteDirective;
 import datetime.OffsetFormatBuilder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.format.Padding;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
 import datetime.UtcOffsetFormat;
@@ -32,6 +28,16 @@ import formats.OffsetFormats;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.datetime.format.Padding;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import levels.Level;
 
 import model.EntrySerializer;
@@ -40,11 +46,6 @@ import model.RecordSerializer;
 import position.Side;
 
 import runtime.Placeholders;
-
-import serialization.CollectionSerializer;
-import serialization.EnumSerializers;
-import serialization.KeyValueSerializer;
-import serialization.TextSerializer;
 
 import shared.SharedFunctions;
 
@@ -92,9 +93,9 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return Placeholders.EMPTY;
             case 7:
-                return EnumSerializers.create("io.ktor.util.date.WeekDay", WeekDay.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 8:
-                return EnumSerializers.create("io.ktor.util.date.Month", Month.values());
+                return EnumsKt.createSimpleEnumSerializer("io.ktor.util.date.Month", Month.values());
             case 9:
                 {
                     // Year, month and day separated by '-'; case 10 builds the same fields with no
@@ -187,37 +188,37 @@ public final class DefaultValueProvider implements Function0 {
                 // name must stay the type's qualified name.
                 return RespectRedeemInviteRequest.GuardianRole.Companion.serializer();
             case 19:
-                return EnumSerializers.create(
+                return EnumsKt.createSimpleEnumSerializer(
                         "world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.GuardianRole",
                         RespectRedeemInviteRequest.GuardianRole.values());
             case 20:
                 return Level.MEDIUM;
             case 21:
                 // Cases 21 to 28 return list and map serializers, with several identical entries.
-                return new CollectionSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 22:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 23:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 {
-                    TextSerializer textSerializer;
-                    return new KeyValueSerializer(textSerializer = TextSerializer.INSTANCE, textSerializer, 1);
+                    StringSerializer textSerializer;
+                    return new LinkedHashMapSerializer(textSerializer = StringSerializer.INSTANCE, textSerializer);
                 }
             case 26:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 28:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 {
                     // Any index above 28, and any negative index, yields the string-to-string map
                     // serializer of case 25.
-                    TextSerializer textSerializer;
-                    return new KeyValueSerializer(textSerializer = TextSerializer.INSTANCE, textSerializer, 1);
+                    StringSerializer textSerializer;
+                    return new LinkedHashMapSerializer(textSerializer = StringSerializer.INSTANCE, textSerializer);
                 }
         }
     }

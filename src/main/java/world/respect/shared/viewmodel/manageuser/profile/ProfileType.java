@@ -5,8 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-
-import serialization.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 
 /** Whose profile is being filled in: the string tables hold the "I am a student/parent" and child profile texts. */
 public enum ProfileType {
@@ -18,7 +17,7 @@ public enum ProfileType {
 
     /** Builds the serializer, which writes a constant by its name. */
     public static KSerializer a() {
-        return EnumSerializers.create("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
+        return EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
     }
 
     public static final class Companion {

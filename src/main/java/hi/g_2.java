@@ -1,9 +1,9 @@
 package hi;
 
-import c1.t9_2;
 import composition.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.Texts;
 
 /** The content of a list item (kind 6): it shows the label as text. */
 public final class g_2 implements Function3 {
@@ -18,7 +18,7 @@ public final class g_2 implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) changedValue;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            t9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

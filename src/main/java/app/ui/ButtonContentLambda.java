@@ -2,14 +2,15 @@ package app.ui;
 
 import c0.y0;
 
-import c1.t9_2;
-
 import composition.ComposableBlock;
 import composition.ComposableLambdas;
 import composition.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.Texts;
 
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ButtonContentLambda implements Function3 {
                 // or 18. The values 0, 1 and 17 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = this.label;
-                    t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = this.label;
-                    t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.resources2.StringResources;
 
-import c1.t9_2;
-
 import composition.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import material.Texts;
 
 import resources.ResourceStrings;
 import resources.StringResource;
@@ -34,7 +34,7 @@ public final class InfoTextLambda implements Function2 {
                     nn.a_2 info = this.info;
                     // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
                     // A (#3)".
-                    t9_2.b(label + ": " + info.a + " (#" + info.b + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(label + ": " + info.a + " (#" + info.b + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class InfoTextLambda implements Function2 {
                         // A null side becomes empty: primary "A" with no secondary gives "A ()",
                         // and secondary "B" alone gives " (B)".
                         String text = primary + " (" + (secondary != null ? secondary : "") + ")";
-                        t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-412212604);

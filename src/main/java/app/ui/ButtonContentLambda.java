@@ -1,6 +1,6 @@
 package app.ui;
 
-import c0.y0;
+import androidx.compose.foundation.layout.RowScope;
 
 import composition.ComposableBlock;
 import composition.ComposableLambdas;
@@ -9,6 +9,8 @@ import composition.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import lists.LazyItemScope;
 
 import material.Texts;
 
@@ -27,9 +29,9 @@ public final class ButtonContentLambda implements Function3 {
         // branch.
         switch (this.kind) {
             case 0: {
-                // The receiver must be a y0 and changedValue a non-null Integer. Otherwise the
+                // The receiver must be a RowScope and changedValue a non-null Integer. Otherwise the
                 // cast throws ClassCastException or the unboxing throws NullPointerException.
-                y0 rowScope = (y0) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -44,7 +46,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y0 rowScope = (y0) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -57,7 +59,7 @@ public final class ButtonContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                e0.d_2 itemScope = (e0.d_2) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,8 +1,8 @@
 package app.ui
 
-import c0.y0
+import androidx.compose.foundation.layout.RowScope
 import composition.Composer
-import e0.d_2
+import lists.LazyItemScope
 import nn.a_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,15 +14,15 @@ class ContentLambdasTest {
     @Test
     fun buttonShowsItsLabelUnlessSkipped() {
         for (kind in 0..1) {
-            assertEquals(listOf("text Save"), shown { ButtonContentLambda("Save", kind).invoke(object : y0 {}, it, 0) })
-            assertEquals(listOf("skip"), shown(true) { ButtonContentLambda("Save", kind).invoke(object : y0 {}, it, 16) })
+            assertEquals(listOf("text Save"), shown { ButtonContentLambda("Save", kind).invoke(object : RowScope {}, it, 0) })
+            assertEquals(listOf("skip"), shown(true) { ButtonContentLambda("Save", kind).invoke(object : RowScope {}, it, 16) })
         }
     }
 
     @Test
     fun listItemIsAFullWidthBoxShowingTheLabel() {
         assertEquals(listOf("box fillMaxWidth(1.0).padding(0.0, 0.0)", "text Save", "end box"),
-            shown { ButtonContentLambda("Save", 2).invoke(object : d_2 {}, it, 0) })
+            shown { ButtonContentLambda("Save", 2).invoke(object : LazyItemScope {}, it, 0) })
     }
 
     @Test

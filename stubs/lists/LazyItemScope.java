@@ -1,5 +1,5 @@
-package e0;
+package lists;
 
 /** Stand-in for Compose's LazyItemScope; no member is used. */
-public interface d_2 {
+public interface LazyItemScope {
 }

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's RowScope; no member is used. */
+public interface RowScope {
+}

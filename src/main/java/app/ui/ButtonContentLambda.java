@@ -1,6 +1,10 @@
 package app.ui;
 
+import alignment.Alignment;
+
+import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import composition.ComposableBlock;
 import composition.ComposableLambdas;
@@ -13,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.LazyItemScope;
 
 import material.Texts;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
 
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
@@ -64,9 +71,9 @@ public final class ButtonContentLambda implements Function3 {
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    s1.r_2 modifier = b_2.v(androidx.compose.foundation.layout.c_2.c(s1.o_2.b, 1.0f), 0.0f, 0.0f, 15);
+                    Modifier modifier = Layouts.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 15);
                     ComposableBlock content = ComposableLambdas.rememberComposableLambda(607836627, composer, new hi.g_2(this.label, 6, (byte) 0));
-                    b_2.e(qi.i.a, content, modifier, composer, 54);
+                    Layouts.box(Alignment.INSTANCE, content, modifier, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

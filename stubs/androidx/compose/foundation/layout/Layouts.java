@@ -1,19 +1,19 @@
-package app.ui;
+package androidx.compose.foundation.layout;
 
 import composition.ComposableBlock;
 import composition.Composer;
-import s1.r_2;
+import modifier.Modifier;
 
 /** Stand-in for Compose's padding and Box: the box records itself with its modifier, runs its content and ends. */
-public final class b_2 {
+public final class Layouts {
     private static final Object BOX_SCOPE = new Object();
 
     /** padding(horizontal, vertical) with defaults: a set bit 0 or 1 of mask gives that side 0. */
-    public static r_2 v(r_2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier.then("padding(" + ((mask & 1) != 0 ? 0f : horizontal) + ", " + ((mask & 2) != 0 ? 0f : vertical) + ")");
     }
 
-    public static void e(Object alignment, ComposableBlock content, r_2 modifier, Composer composer, int changed) {
+    public static void box(Object alignment, ComposableBlock content, Modifier modifier, Composer composer, int changed) {
         composer.log.add("box " + modifier.elements);
         content.invoke(BOX_SCOPE, composer, 0);
         composer.log.add("end box");

@@ -72,7 +72,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier modifier = Layouts.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 15);
-                    ComposableBlock content = ComposableLambdas.rememberComposableLambda(607836627, composer, new hi.g_2(this.label, 6, (byte) 0));
+                    ComposableBlock content = ComposableLambdas.rememberComposableLambda(607836627, composer, new ItemLabelLambda(this.label, 6, (byte) 0));
                     Layouts.box(Alignment.INSTANCE, content, modifier, composer, 54);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,9 +14,9 @@ import resources.StringResource;
 
 public final class InfoTextLambda implements Function2 {
     public final int kind;
-    public final nn.a_2 info;
+    public final AppInfo info;
 
-    public InfoTextLambda(nn.a_2 info, int kind) {
+    public InfoTextLambda(AppInfo info, int kind) {
         this.kind = kind;
         this.info = info;
     }
@@ -31,10 +31,10 @@ public final class InfoTextLambda implements Function2 {
                 // The values 0, 1 and 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceStrings.stringResource((StringResource) StringResources.resource26.getValue(), composer);
-                    nn.a_2 info = this.info;
-                    // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
+                    AppInfo info = this.info;
+                    // The text reads label, colon, info.versionName, then info.buildNumber after "(#", e.g. "<label>:
                     // A (#3)".
-                    Texts.text(label + ": " + info.a + " (#" + info.b + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(label + ": " + info.versionName + " (#" + info.buildNumber + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,10 +43,10 @@ public final class InfoTextLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                nn.a_2 info = this.info;
-                String primary = info.c;
+                AppInfo info = this.info;
+                String primary = info.primary;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String secondary = info.d;
+                    String secondary = info.secondary;
                     // Both branches open a group with its own key and close it with end(false), so
                     // the group calls stay balanced whether or not text is drawn.
                     if (primary != null || secondary != null) {

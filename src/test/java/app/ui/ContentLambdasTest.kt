@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.foundation.layout.RowScope
 import composition.Composer
 import lists.LazyItemScope
-import nn.a_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -27,12 +26,12 @@ class ContentLambdasTest {
 
     @Test
     fun infoLineShowsTheVersionAndBuild() {
-        assertEquals(listOf("text app_version: 1.2 (#3)"), shown { InfoTextLambda(a_2("1.2", 3, null, null), 0).invoke(it, 0) })
+        assertEquals(listOf("text app_version: 1.2 (#3)"), shown { InfoTextLambda(AppInfo("1.2", 3, null, null), 0).invoke(it, 0) })
     }
 
     @Test
     fun nameLineJoinsItsPartsInABalancedGroup() {
-        fun line(c: String?, d: String?) = shown { InfoTextLambda(a_2("1.2", 3, c, d), 1).invoke(it, 0) }
+        fun line(c: String?, d: String?) = shown { InfoTextLambda(AppInfo("1.2", 3, c, d), 1).invoke(it, 0) }
         assertEquals(listOf("group -411352447", "text A ()", "end"), line("A", null))
         assertEquals(listOf("group -411352447", "text  (B)", "end"), line(null, "B"))
         assertEquals(listOf("group -412212604", "end"), line(null, null))

@@ -1,4 +1,4 @@
-package hi;
+package app.ui;
 
 import composition.Composer;
 import kotlin.Unit;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 import material.Texts;
 
 /** The content of a list item (kind 6): it shows the label as text. */
-public final class g_2 implements Function3 {
+public final class ItemLabelLambda implements Function3 {
     public final String label;
 
-    public g_2(String label, int kind, byte unused) {
+    public ItemLabelLambda(String label, int kind, byte unused) {
         this.label = label;
     }
 

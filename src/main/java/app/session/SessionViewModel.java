@@ -7,7 +7,6 @@ import account.AccountContext;
 
 import app.contract.ViewModelContract;
 import app.di.ProviderFactory;
-
 import app.prefs.Preferences;
 import app.resources2.CommonStrings2;
 import app.state.AppUiState;
@@ -20,6 +19,7 @@ import domain.SessionUseCase;
 
 import jobs.IndexedJob;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+
 import resources.StringResource;
 
 /**
@@ -44,7 +45,7 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
     public final Preferences preferences;
     public final MutableStateFlow stateFlow;
     public final StateFlow sharedState;
-    public final Object lazyValue;
+    public final Lazy rootScope;
 
     public SessionViewModel(SavedStateHandle savedStateHandle, SessionRepository repository, SessionUseCase useCase,
             AccountContext accountContext) {
@@ -57,13 +58,12 @@ public final class SessionViewModel extends StateViewModel implements ViewModelC
         stateFlow = StateFlowKt.MutableStateFlow(new SessionState());
         sharedState = FlowKt.asStateFlow(stateFlow);
         // Built in synchronized mode, so concurrent first reads share one computed value.
-        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFactory(3, this));
-        // This is the inherited UI state, separate from stateFlow above.
-        MutableStateFlow uiState = state;
-        Object value;
+        rootScope = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFactory(3, this));
+        // state is the inherited UI state, separate from stateFlow above.
+        AppUiState value;
         // Retries until the title update is applied atomically.
-        while (!uiState.compareAndSet(value = uiState.getValue(),
-                AppUiState.copy((AppUiState) value, null,
+        while (!state.compareAndSet(value = state.getValue(),
+                AppUiState.copy(value, null,
                         UiTexts.fromResource((StringResource) CommonStrings2.sessionTitle.getValue()), true, false,
                         null, null, null, null, null, 8185))) {}
         // Launched only after the title update, so the job always starts with the title already in

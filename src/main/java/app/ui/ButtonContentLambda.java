@@ -45,8 +45,7 @@ public final class ButtonContentLambda implements Function3 {
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16
                 // or 18. The values 0, 1 and 17 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String text = this.label;
-                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,8 +57,7 @@ public final class ButtonContentLambda implements Function3 {
                 int changed = (Integer) changedValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    String text = this.label;
-                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,6 @@ public final class InfoTextLambda implements Function2 {
                 // The values 0, 1 and 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceStrings.stringResource((StringResource) StringResources.resource26.getValue(), composer);
-                    AppInfo info = this.info;
                     // The text reads label, colon, info.versionName, then info.buildNumber after "(#", e.g. "<label>:
                     // A (#3)".
                     Texts.text(label + ": " + info.versionName + " (#" + info.buildNumber + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -43,7 +42,6 @@ public final class InfoTextLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                AppInfo info = this.info;
                 String primary = info.primary;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String secondary = info.secondary;

@@ -2,21 +2,21 @@ package app.ui;
 
 import app.resources2.StringResources;
 
-import c1.t9_2;
-
 import composition.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import material.Texts;
 
 import resources.ResourceStrings;
 import resources.StringResource;
 
 public final class InfoTextLambda implements Function2 {
     public final int kind;
-    public final nn.a_2 info;
+    public final AppInfo info;
 
-    public InfoTextLambda(nn.a_2 info, int kind) {
+    public InfoTextLambda(AppInfo info, int kind) {
         this.kind = kind;
         this.info = info;
     }
@@ -31,10 +31,9 @@ public final class InfoTextLambda implements Function2 {
                 // The values 0, 1 and 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceStrings.stringResource((StringResource) StringResources.resource26.getValue(), composer);
-                    nn.a_2 info = this.info;
-                    // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
+                    // The text reads label, colon, info.versionName, then info.buildNumber after "(#", e.g. "<label>:
                     // A (#3)".
-                    t9_2.b(label + ": " + info.a + " (#" + info.b + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Texts.text(label + ": " + info.versionName + " (#" + info.buildNumber + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,10 +42,9 @@ public final class InfoTextLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
-                nn.a_2 info = this.info;
-                String primary = info.c;
+                String primary = info.primary;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String secondary = info.d;
+                    String secondary = info.secondary;
                     // Both branches open a group with its own key and close it with end(false), so
                     // the group calls stay balanced whether or not text is drawn.
                     if (primary != null || secondary != null) {
@@ -57,7 +55,7 @@ public final class InfoTextLambda implements Function2 {
                         // A null side becomes empty: primary "A" with no secondary gives "A ()",
                         // and secondary "B" alone gives " (B)".
                         String text = primary + " (" + (secondary != null ? secondary : "") + ")";
-                        t9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-412212604);

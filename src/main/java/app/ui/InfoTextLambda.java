@@ -31,8 +31,8 @@ public final class InfoTextLambda implements Function2 {
                 // The values 0, 1 and 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = ResourceStrings.stringResource((StringResource) StringResources.resource26.getValue(), composer);
-                    // The text reads label, colon, info.versionName, then info.buildNumber after "(#", e.g. "<label>:
-                    // A (#3)".
+                    // The text reads label, colon, info.versionName, then info.buildNumber after "(#",
+                    // e.g. "<label>: A (#3)".
                     Texts.text(label + ": " + info.versionName + " (#" + info.buildNumber + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,8 +2,6 @@ package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.viewmodel.StateViewModel;
-
 import browser.BrowserViewModel;
 
 import classes.ClassState;
@@ -142,30 +140,30 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Most branches update state with a compareAndSet loop. When another writer changes the
         // value first, the loop reads the newer value and rebuilds the copy from it, so a
         // concurrent change is not overwritten.
         switch (this.selector) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean settingEnabled = ((Boolean) argument).booleanValue();
                 MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).state;
                 SettingsState currentSettings = (SettingsState) settingsState.getValue();
                 // Only update when the flag actually changes
-                if (currentSettings.enabled == booleanValue) {
+                if (currentSettings.enabled == settingEnabled) {
                     currentSettings = null;
                 }
                 if (currentSettings != null) {
                     while (true) {
                         Object value = settingsState.getValue();
-                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, booleanValue, null, null, null, null, null, 503))) {
+                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, settingEnabled, null, null, null, null, null, 503))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                long packed = ((PackedPoint) obj).packed;
+                long packed = ((PackedPoint) argument).packed;
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 // getClass() only forces a NullPointerException when the receiver is null; its
                 // result is not used. The same holds for the other bare getClass() calls.
@@ -179,10 +177,10 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((ListenerOwner) this.receiver).registry.add((Function1) obj);
+                ((ListenerOwner) this.receiver).registry.add((Function1) argument);
                 return Unit.INSTANCE;
             case 3:
-                Entity entity = (Entity) obj;
+                Entity entity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityEditorViewModel entityEditor = (EntityEditorViewModel) this.receiver;
                 entityEditor.getClass();
@@ -207,7 +205,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 4:
-                String label = (String) obj;
+                String label = (String) argument;
                 Intrinsics.checkNotNullParameter(label, "p0");
                 EntityEditorViewModel labelEditor = (EntityEditorViewModel) this.receiver;
                 labelEditor.getClass();
@@ -219,7 +217,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 5:
-                ClassInfo selectedClass = (ClassInfo) obj;
+                ClassInfo selectedClass = (ClassInfo) argument;
                 Intrinsics.checkNotNullParameter(selectedClass, "p0");
                 EntityEditorViewModel classEditor = (EntityEditorViewModel) this.receiver;
                 classEditor.getClass();
@@ -243,7 +241,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 6:
-                Property property = (Property) obj;
+                Property property = (Property) argument;
                 Intrinsics.checkNotNullParameter(property, "p0");
                 EntityEditorViewModel propertyEditor = (EntityEditorViewModel) this.receiver;
                 propertyEditor.getClass();
@@ -273,14 +271,14 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 7:
-                MenuAction menuAction = (MenuAction) obj;
+                MenuAction menuAction = (MenuAction) argument;
                 Intrinsics.checkNotNullParameter(menuAction, "p0");
                 BrowserViewModel menuBrowser = (BrowserViewModel) this.receiver;
                 menuBrowser.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(menuBrowser), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(menuBrowser, menuAction, null, 20));
                 return Unit.INSTANCE;
             case 8:
-                MediaRequest previewRequest = (MediaRequest) obj;
+                MediaRequest previewRequest = (MediaRequest) argument;
                 Intrinsics.checkNotNullParameter(previewRequest, "p0");
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
                 previewViewModel.getClass();
@@ -288,9 +286,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 // execute produces.
                 return previewViewModel.provider.client().execute(previewRequest, new ResourceTransform(3), null, null);
             case 9:
-                Entity targetEntity = (Entity) obj;
+                Entity targetEntity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(targetEntity, "p0");
-                StateViewModel entityDetails = (DetailsViewModel) this.receiver;
+                DetailsViewModel entityDetails = (DetailsViewModel) this.receiver;
                 entityDetails.getClass();
                 MutableSharedFlow entityEvents = entityDetails.events;
                 String entityId = targetEntity.id;
@@ -298,13 +296,13 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 entityEvents.tryEmit(new NavigateCommand(entityRoute, false, null, 62));
                 return Unit.INSTANCE;
             case 10:
-                MediaRequest editorRequest = (MediaRequest) obj;
+                MediaRequest editorRequest = (MediaRequest) argument;
                 Intrinsics.checkNotNullParameter(editorRequest, "p0");
                 EntityEditorViewModel requestEditor = (EntityEditorViewModel) this.receiver;
                 requestEditor.getClass();
                 return requestEditor.provider.client().execute(editorRequest, new ResourceTransform(3), null, null);
             case 11:
-                ResultType resultType = (ResultType) obj;
+                ResultType resultType = (ResultType) argument;
                 Intrinsics.checkNotNullParameter(resultType, "p0");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
@@ -329,7 +327,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 12:
-                SortOrder resultsSortOrder = (SortOrder) obj;
+                SortOrder resultsSortOrder = (SortOrder) argument;
                 Intrinsics.checkNotNullParameter(resultsSortOrder, "p0");
                 ResultsViewModel sortedResults = (ResultsViewModel) this.receiver;
                 sortedResults.getClass();
@@ -341,7 +339,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 13:
-                String resultsText = (String) obj;
+                String resultsText = (String) argument;
                 Intrinsics.checkNotNullParameter(resultsText, "p0");
                 ResultsViewModel textResults = (ResultsViewModel) this.receiver;
                 textResults.getClass();
@@ -353,7 +351,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 14:
-                Selection selection = (Selection) obj;
+                Selection selection = (Selection) argument;
                 Intrinsics.checkNotNullParameter(selection, "p0");
                 ResultsViewModel selectionResults = (ResultsViewModel) this.receiver;
                 selectionResults.getClass();
@@ -362,11 +360,11 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
             case 15:
                 // This branch only runs the parameter check and the receiver null check; the
                 // selection changes nothing.
-                Intrinsics.checkNotNullParameter((Selection) obj, "p0");
+                Intrinsics.checkNotNullParameter((Selection) argument, "p0");
                 ((ResultsViewModel) this.receiver).getClass();
                 return Unit.INSTANCE;
             case 16:
-                Option option = (Option) obj;
+                Option option = (Option) argument;
                 Intrinsics.checkNotNullParameter(option, "p0");
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
                 optionsViewModel.getClass();
@@ -378,13 +376,13 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 17:
-                MediaRequest detailsRequest = (MediaRequest) obj;
+                MediaRequest detailsRequest = (MediaRequest) argument;
                 Intrinsics.checkNotNullParameter(detailsRequest, "p0");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.receiver;
                 detailsViewModel.getClass();
                 return detailsViewModel.provider.client().execute(detailsRequest, new ResourceTransform(3), null, null);
             case 18:
-                String searchText = (String) obj;
+                String searchText = (String) argument;
                 Intrinsics.checkNotNullParameter(searchText, "p0");
                 BrowserViewModel searchBrowser = (BrowserViewModel) this.receiver;
                 searchBrowser.getClass();
@@ -406,7 +404,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 19:
-                ClassInfo openedClass = (ClassInfo) obj;
+                ClassInfo openedClass = (ClassInfo) argument;
                 Intrinsics.checkNotNullParameter(openedClass, "p0");
                 ClassViewModel classViewModel = (ClassViewModel) this.receiver;
                 classViewModel.getClass();
@@ -425,7 +423,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 20:
-                String inputText = (String) obj;
+                String inputText = (String) argument;
                 Intrinsics.checkNotNullParameter(inputText, "p0");
                 TextEditorViewModel inputEditor = (TextEditorViewModel) this.receiver;
                 inputEditor.getClass();
@@ -441,7 +439,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 21:
-                String secondaryText = (String) obj;
+                String secondaryText = (String) argument;
                 Intrinsics.checkNotNullParameter(secondaryText, "p0");
                 TextEditorViewModel secondaryEditor = (TextEditorViewModel) this.receiver;
                 secondaryEditor.getClass();
@@ -453,9 +451,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 22:
-                ClassInfo listedClass = (ClassInfo) obj;
+                ClassInfo listedClass = (ClassInfo) argument;
                 Intrinsics.checkNotNullParameter(listedClass, "p0");
-                StateViewModel classListing = (ListingViewModel) this.receiver;
+                ListingViewModel classListing = (ListingViewModel) this.receiver;
                 classListing.getClass();
                 MutableSharedFlow listingEvents = classListing.events;
                 String listedClassName = listedClass.name;
@@ -463,7 +461,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 listingEvents.tryEmit(new NavigateCommand(listedRoute, false, null, 62));
                 return Unit.INSTANCE;
             case 23:
-                SortOrder listingSortOrder = (SortOrder) obj;
+                SortOrder listingSortOrder = (SortOrder) argument;
                 Intrinsics.checkNotNullParameter(listingSortOrder, "p0");
                 ListingViewModel sortedListing = (ListingViewModel) this.receiver;
                 sortedListing.getClass();
@@ -475,7 +473,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 24:
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) argument).booleanValue();
                 PressNode pressNode = (PressNode) this.receiver;
                 MutableScatterSet pressedEvents = pressNode.pressedEvents;
                 // Enabling only calls handleEnabled; stored presses are released or dropped only
@@ -537,10 +535,10 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((FailureSink) this.receiver).onFailure((Throwable) obj);
+                ((FailureSink) this.receiver).onFailure((Throwable) argument);
                 return Unit.INSTANCE;
             case 26:
-                Item item = (Item) obj;
+                Item item = (Item) argument;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 itemViewModel.getClass();
@@ -581,19 +579,19 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 27:
-                Document document = (Document) obj;
+                Document document = (Document) argument;
                 Intrinsics.checkNotNullParameter(document, "p0");
                 ((DocumentViewModel) this.receiver).updateDocument(document);
                 return Unit.INSTANCE;
             case 28:
-                Element element = (Element) obj;
+                Element element = (Element) argument;
                 Intrinsics.checkNotNullParameter(element, "p0");
                 DocumentViewModel elementDocument = (DocumentViewModel) this.receiver;
                 elementDocument.getClass();
                 Document currentDocument = ((DocumentState) elementDocument.state.getValue()).document;
-                List elements2 = currentDocument.elements;
-                Intrinsics.checkNotNullParameter(elements2, "<this>");
-                Iterator it = elements2.iterator();
+                List elements = currentDocument.elements;
+                Intrinsics.checkNotNullParameter(elements, "<this>");
+                Iterator it = elements.iterator();
                 int elementIndex = 0;
                 while (true) {
                     if (!it.hasNext()) {
@@ -614,7 +612,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     // document is left as it was.
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList updatedElements = new ArrayList(elements2);
+                ArrayList updatedElements = new ArrayList(elements);
                 // The replacement keeps the element's position, so a match at index 2 is written
                 // back at index 2.
                 updatedElements.set(elementIndex, element);
@@ -622,7 +620,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 elementDocument.updateDocument(updatedDocument);
                 return Unit.INSTANCE;
             default:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) argument).intValue();
                 DocumentViewModel requestDocument = (DocumentViewModel) this.receiver;
                 int requestId = requestDocument.nextRequestId;
                 // The request takes the current id and advances the counter, so with nextRequestId

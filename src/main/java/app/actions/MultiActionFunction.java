@@ -155,8 +155,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 if (currentSettings != null) {
                     while (true) {
-                        Object value = settingsState.getValue();
-                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, settingEnabled, null, null, null, null, null, 503))) {
+                        Object current = settingsState.getValue();
+                        if (settingsState.compareAndSet(current, SettingsState.copy((SettingsState) current, null, null, null, settingEnabled, null, null, null, null, null, 503))) {
                             break;
                         }
                     }
@@ -186,8 +186,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 entityEditor.getClass();
                 MutableStateFlow entityState = entityEditor.state;
                 while (true) {
-                    Object value = entityState.getValue();
-                    EntityEditorState editorState = (EntityEditorState) value;
+                    EntityEditorState editorState = (EntityEditorState) entityState.getValue();
                     Resource entityResource = new Resource(entity, null, 14);
                     FieldState error = editorState.error;
                     // Keep the error only while the entity name stays the same
@@ -197,7 +196,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             error = null;
                         }
                     }
-                    if (entityState.compareAndSet(value, EntityEditorState.copy(editorState, entityResource, null, error, null, null, null, 58))) {
+                    if (entityState.compareAndSet(editorState, EntityEditorState.copy(editorState, entityResource, null, error, null, null, null, 58))) {
                         // The load task is started once, only after the compareAndSet succeeds, so
                         // retries never start extra loads.
                         entityEditor.tasks.run("entity", new EntityLoadTask(entityEditor, entity, null, 1));
@@ -211,8 +210,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 labelEditor.getClass();
                 MutableStateFlow labelState = labelEditor.state;
                 while (true) {
-                    Object value = labelState.getValue();
-                    if (labelState.compareAndSet(value, EntityEditorState.copy((EntityEditorState) value, null, label, null, null, null, null, 45))) {
+                    Object current = labelState.getValue();
+                    if (labelState.compareAndSet(current, EntityEditorState.copy((EntityEditorState) current, null, label, null, null, null, null, 45))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -228,13 +227,12 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 // When the editor has no entity data, selecting a class changes nothing.
                 if (editedEntity != null) {
                     while (true) {
-                        Object value = classEditorState.getValue();
-                        EntityEditorState editorState = (EntityEditorState) value;
+                        EntityEditorState editorState = (EntityEditorState) classEditorState.getValue();
                         Resource.Companion.getClass();
                         String className = selectedClass.name;
                         ReferenceKind referenceKind = ReferenceKind.CLASS;
                         Entity updatedEntity = Entity.copy(editedEntity, null, null, null, CollectionsKt.listOf(new TypeReference(referenceKind, className)), null, null, null, 119);
-                        if (classEditorState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
+                        if (classEditorState.compareAndSet(editorState, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
                             break;
                         }
                     }
@@ -251,8 +249,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 if (sourceEntity != null) {
                     MutableStateFlow propertyState = propertyEditor.state;
                     while (true) {
-                        Object value = propertyState.getValue();
-                        EntityEditorState editorState = (EntityEditorState) value;
+                        EntityEditorState editorState = (EntityEditorState) propertyState.getValue();
                         Iterable properties = sourceEntity.properties;
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : properties) {
@@ -264,7 +261,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             }
                         }
                         Entity updatedEntity = Entity.copy(sourceEntity, null, null, null, null, remaining, null, null, 111);
-                        if (propertyState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), null, null, null, null, null, 62))) {
+                        if (propertyState.compareAndSet(editorState, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), null, null, null, null, null, 62))) {
                             break;
                         }
                     }
@@ -333,8 +330,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 sortedResults.getClass();
                 MutableStateFlow sortedResultsState = sortedResults.state;
                 while (true) {
-                    Object value = sortedResultsState.getValue();
-                    if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
+                    Object current = sortedResultsState.getValue();
+                    if (sortedResultsState.compareAndSet(current, ResultsState.copy((ResultsState) current, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -345,8 +342,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 textResults.getClass();
                 MutableStateFlow textResultsState = textResults.state;
                 while (true) {
-                    Object value = textResultsState.getValue();
-                    if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
+                    Object current = textResultsState.getValue();
+                    if (textResultsState.compareAndSet(current, ResultsState.copy((ResultsState) current, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -370,8 +367,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 optionsViewModel.getClass();
                 MutableStateFlow optionsState = optionsViewModel.state;
                 while (true) {
-                    Object value = optionsState.getValue();
-                    if (optionsState.compareAndSet(value, OptionsState.copy((OptionsState) value, null, true, option, null, 9))) {
+                    Object current = optionsState.getValue();
+                    if (optionsState.compareAndSet(current, OptionsState.copy((OptionsState) current, null, true, option, null, 9))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -388,15 +385,14 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 searchBrowser.getClass();
                 MutableStateFlow browserState = searchBrowser.state;
                 while (true) {
-                    Object value = browserState.getValue();
-                    BrowserState currentBrowser = (BrowserState) value;
+                    BrowserState currentBrowser = (BrowserState) browserState.getValue();
                     SearchBarState searchBar = currentBrowser.searchBar;
                     boolean active = searchBar.active;
                     Function1 onSearchTextChanged = searchBar.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The search bar is rebuilt with the new text while its active flag and
                     // callback are carried over from the current value.
-                    if (browserState.compareAndSet(value, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 383))) {
+                    if (browserState.compareAndSet(currentBrowser, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 383))) {
                         // The search task runs only after the new text is stored, so it sees the
                         // updated state.
                         searchBrowser.tasks.run("", new SearchTask(searchBrowser, null, 3));
@@ -410,9 +406,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 classViewModel.getClass();
                 MutableStateFlow classState = classViewModel.state;
                 while (true) {
-                    Object value = classState.getValue();
-                    ClassState updatedClassState = ClassState.copy((ClassState) value, null, new Resource(openedClass, null, 14), 1);
-                    if (classState.compareAndSet(value, updatedClassState)) {
+                    Object current = classState.getValue();
+                    ClassState updatedClassState = ClassState.copy((ClassState) current, null, new Resource(openedClass, null, 14), 1);
+                    if (classState.compareAndSet(current, updatedClassState)) {
                         // The class data comes from the state just written, so the load runs for
                         // openedClass and not for whatever was there before.
                         ClassInfo loadedClass = (ClassInfo) ResourceExt.dataOrNull(updatedClassState.classInfo);
@@ -429,12 +425,11 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 inputEditor.getClass();
                 MutableStateFlow inputState = inputEditor.state;
                 while (true) {
-                    Object value = inputState.getValue();
-                    TextEditorState currentText = (TextEditorState) value;
+                    TextEditorState currentText = (TextEditorState) inputState.getValue();
                     // The formatter is only checked for null; the text is stored through
                     // TextValue.of without going through it.
                     inputEditor.formatter.getClass();
-                    if (inputState.compareAndSet(value, TextEditorState.copy(currentText, TextValue.of(inputText), null, null, 14))) {
+                    if (inputState.compareAndSet(currentText, TextEditorState.copy(currentText, TextValue.of(inputText), null, null, 14))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -445,8 +440,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 secondaryEditor.getClass();
                 MutableStateFlow secondaryState = secondaryEditor.state;
                 while (true) {
-                    Object value = secondaryState.getValue();
-                    if (secondaryState.compareAndSet(value, TextEditorState.copy((TextEditorState) value, null, null, secondaryText, 11))) {
+                    Object current = secondaryState.getValue();
+                    if (secondaryState.compareAndSet(current, TextEditorState.copy((TextEditorState) current, null, null, secondaryText, 11))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -467,8 +462,8 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 sortedListing.getClass();
                 MutableStateFlow listingState = sortedListing.state;
                 while (true) {
-                    Object value = listingState.getValue();
-                    if (listingState.compareAndSet(value, ListingState.copy((ListingState) value, null, null, listingSortOrder, 11))) {
+                    Object current = listingState.getValue();
+                    if (listingState.compareAndSet(current, ListingState.copy((ListingState) current, null, null, listingSortOrder, 11))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -545,8 +540,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 MutableStateFlow itemState = itemViewModel.state;
                 Resource itemResource;
                 while (true) {
-                    Object value = itemState.getValue();
-                    ItemState currentItemState = (ItemState) value;
+                    ItemState currentItemState = (ItemState) itemState.getValue();
                     Item currentItem = (Item) ResourceExt.dataOrNull(currentItemState.item);
                     itemResource = new Resource(item, null, 14);
                     FieldState primaryError = currentItemState.primaryError;
@@ -566,7 +560,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             secondaryError = null;
                         }
                     }
-                    if (itemState.compareAndSet(value, new ItemState(itemResource, primaryError, secondaryError))) {
+                    if (itemState.compareAndSet(currentItemState, new ItemState(itemResource, primaryError, secondaryError))) {
                         break;
                     }
                 }

@@ -2,8 +2,6 @@ package navigation;
 
 /** The route that delivers a result on an encoded ResultPath. */
 public final class ResultRoute {
-    public static final ResultRouteCompanion Companion = new ResultRouteCompanion();
-
     public final Object value0;
     public final boolean flag1;
     public final String path;

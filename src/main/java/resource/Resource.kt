@@ -5,8 +5,6 @@ open class Resource(val data: Any?, val error: Any?) {
     /** The Kotlin default constructor in Java form: a set bit i of mask leaves argument i null. */
     constructor(data: Any?, error: Any?, mask: Int) :
         this(if (mask and 1 != 0) null else data, if (mask and 2 != 0) null else error)
-
-    companion object
 }
 
 class Success(data: Any?) : Resource(data, null)

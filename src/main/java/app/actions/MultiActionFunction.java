@@ -82,7 +82,6 @@ import navigation.JsonRoute;
 import navigation.NavigateCommand;
 import navigation.ResultPath;
 import navigation.ResultRoute;
-import navigation.ResultRouteCompanion;
 
 import nodes.NodeLookup;
 
@@ -106,8 +105,6 @@ import scrolling.ScrollTarget;
 import search.SearchTask;
 
 import serial.RouteEncoder;
-
-import kotlinx.serialization.KSerializer;
 
 import androidx.collection.MutableScatterSet;
 
@@ -228,7 +225,6 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 if (editedEntity != null) {
                     while (true) {
                         EntityEditorState editorState = (EntityEditorState) classEditorState.getValue();
-                        Resource.Companion.getClass();
                         String className = selectedClass.name;
                         ReferenceKind referenceKind = ReferenceKind.CLASS;
                         Entity updatedEntity = Entity.copy(editedEntity, null, null, null, CollectionsKt.listOf(new TypeReference(referenceKind, className)), null, null, null, 119);
@@ -311,13 +307,11 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     int ordinal = resultType.ordinal();
                     String result = ordinal != 0 ? ordinal != 1 ? null : resultClass.secondaryResult : resultClass.primaryResult;
                     MutableSharedFlow resultEvents = resultsViewModel.events;
-                    ResultRouteCompanion routeCompanion = ResultRoute.Companion;
                     // A type whose key is "x" gives the path "result_x", which is encoded together
                     // with this view model's class route.
                     String path = "result_".concat(resultType.key);
                     ClassRoute classRoute = resultsViewModel.route;
                     ResultPath resultPath = new ResultPath(classRoute, path);
-                    routeCompanion.getClass();
                     String encodedPath = RouteEncoder.encode(resultPath);
                     ResultRoute resultRoute = new ResultRoute(null, false, encodedPath, result);
                     resultEvents.tryEmit(new NavigateCommand(resultRoute, false, null, 62));
@@ -623,10 +617,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 requestDocument.nextRequestId = requestId + 1;
                 ElementRequest elementRequest = new ElementRequest(requestId, intValue, 28);
                 MutableSharedFlow documentEvents = requestDocument.events;
-                JsonRoute.Companion.getClass();
                 // The request travels as a JSON string inside the route, so ElementRequest must
                 // stay serializable by this serializer.
-                String encodedRequest = Json.Default.encodeToString((KSerializer) ElementRequest.Companion.serializer(), elementRequest);
+                String encodedRequest = Json.Default.encodeToString(ElementRequest.Companion.serializer(), elementRequest);
                 JsonRoute jsonRoute = new JsonRoute(encodedRequest);
                 documentEvents.tryEmit(new NavigateCommand(jsonRoute, false, null, 62));
                 return Unit.INSTANCE;

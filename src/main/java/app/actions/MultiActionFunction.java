@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import androidx.lifecycle.ViewModelKt;
 
 import browser.BrowserViewModel;
@@ -105,8 +107,6 @@ import scrolling.ScrollTarget;
 import search.SearchTask;
 
 import serial.RouteEncoder;
-
-import androidx.collection.MutableScatterSet;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -487,7 +487,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                                 long group = metadata[groupIndex];
                                 // A group that fails this bit test is skipped without reading any
                                 // of its eight slots.
-                                if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                if ((((~group) << 7) & group & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                                     // This is 8 for every group before lastGroup and 7 for
                                     // lastGroup itself; with lastGroup 3, groups 0 to 2 scan 8
                                     // slots and group 3 scans 7.

@@ -92,8 +92,8 @@ import options.OptionsViewModel;
 
 import preview.PreviewViewModel;
 
+import resource.FetchPolicy;
 import resource.Resource;
-import resource.ResourceTransform;
 
 import results.ResultsState;
 import results.ResultsViewModel;
@@ -277,7 +277,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 previewViewModel.getClass();
                 // The request's own result is returned, not Unit, so callers get whatever
                 // execute produces.
-                return previewViewModel.provider.client().execute(previewRequest, new ResourceTransform(3), null, null);
+                return previewViewModel.provider.client().execute(previewRequest, new FetchPolicy(3), null, null);
             case 9:
                 Entity targetEntity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(targetEntity, "p0");
@@ -293,7 +293,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 Intrinsics.checkNotNullParameter(editorRequest, "p0");
                 EntityEditorViewModel requestEditor = (EntityEditorViewModel) this.receiver;
                 requestEditor.getClass();
-                return requestEditor.provider.client().execute(editorRequest, new ResourceTransform(3), null, null);
+                return requestEditor.provider.client().execute(editorRequest, new FetchPolicy(3), null, null);
             case 11:
                 ResultType resultType = (ResultType) argument;
                 Intrinsics.checkNotNullParameter(resultType, "p0");
@@ -371,7 +371,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 Intrinsics.checkNotNullParameter(detailsRequest, "p0");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.receiver;
                 detailsViewModel.getClass();
-                return detailsViewModel.provider.client().execute(detailsRequest, new ResourceTransform(3), null, null);
+                return detailsViewModel.provider.client().execute(detailsRequest, new FetchPolicy(3), null, null);
             case 18:
                 String searchText = (String) argument;
                 Intrinsics.checkNotNullParameter(searchText, "p0");

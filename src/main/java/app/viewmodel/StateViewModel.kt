@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.state.AppUiState
+
 import codec.Codec
 
 import flows.DerivedFlow
@@ -16,8 +18,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
 import kotlinx.serialization.KSerializer
+
 import resource.FetchPolicy
 import resource.Failure
 import resource.Resource
@@ -27,13 +29,12 @@ import resource.generic
 import results.ResultChannel
 
 import ui.Status
-import ui.UiState
 
 abstract class StateViewModel(
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    @JvmField val state = MutableStateFlow(UiState())
+    @JvmField val state = MutableStateFlow(AppUiState())
 
     val uiState = state.asStateFlow()
 
@@ -111,7 +112,7 @@ abstract class StateViewModel(
     }
 
     fun setStatus(value: Status) {
-        // update reapplies the copy when another writer races it, so other UiState fields are
+        // update reapplies the copy when another writer races it, so other AppUiState fields are
         // kept.
         state.update { it.copy(status = value) }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.prefs.Preferences
 import app.resources2.CommonStrings2
+import app.state.AppUiState
 import app.text.UiTexts
 import data.SessionRepository
 import domain.SessionUseCase
@@ -21,7 +22,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import resources.StringResource
-import ui.UiState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SessionViewModelTest {
@@ -37,7 +37,7 @@ class SessionViewModelTest {
         val vm = SessionViewModel(SavedStateHandle(), SessionRepository(), SessionUseCase(), AccountContext(preferences))
         val title = UiTexts.fromResource(CommonStrings2.sessionTitle.value as StringResource)
         assertEquals("string:number_sessions", title.resource.key)
-        assertEquals(UiState(title = title, flag2 = true), vm.state.value)
+        assertEquals(AppUiState(title = title, flag2 = true), vm.state.value)
         assertSame(preferences, vm.preferences)
         assertTrue(runBlocking(vm.dispatcher) { Thread.currentThread().name }.startsWith("DefaultDispatcher-worker"))
         assertSame(vm.stateFlow.value, vm.sharedState.value)

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
+import app.state.AppUiState
 import codec.Codec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,7 +23,6 @@ import resource.Resource
 import resource.Success
 import results.ResultChannel
 import ui.Status
-import ui.UiState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StateViewModelTest {
@@ -50,9 +50,9 @@ class StateViewModelTest {
     @Test
     fun loadingStatusBlocksLaunchesAndKeepsOtherFields() {
         val vm = viewModel()
-        vm.state.value = UiState(title = "t", flag2 = true)
+        vm.state.value = AppUiState(title = "t", flag2 = true)
         vm.setStatus(Status.Loading)
-        assertEquals(UiState(title = "t", flag2 = true, status = Status.Loading), vm.state.value)
+        assertEquals(AppUiState(title = "t", flag2 = true, status = Status.Loading), vm.state.value)
         var runs = 0
         vm.launchUnlessLoading { runs++ }
         assertEquals(0, runs)

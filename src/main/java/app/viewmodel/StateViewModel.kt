@@ -67,15 +67,15 @@ abstract class StateViewModel(
 
     suspend fun requestAndStore(
         codec: Codec,
-        options: KSerializer<*>,
+        serializer: KSerializer<*>,
         key: String,
         fetcher: suspend (FetchPolicy) -> Resource,
         onResult: (Resource) -> Unit,
     ): Resource {
         // A value saved under the key is decoded and returned without fetching.
-        val cachedId = savedStateHandle.get<String>(key)
+        val savedText = savedStateHandle.get<String>(key)
         // If decode yields null, this is not a cache hit and the code fetches.
-        val previous = if (cachedId != null) codec.decode(cachedId, options) else null
+        val previous = if (savedText != null) codec.decode(savedText, serializer) else null
 
         if (previous != null) {
             val cachedResult = Success(previous)

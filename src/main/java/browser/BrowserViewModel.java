@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.StateViewModel;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

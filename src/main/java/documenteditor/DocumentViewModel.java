@@ -6,7 +6,6 @@ import app.viewmodel.StateViewModel;
 
 import document.Document;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

@@ -1,8 +1,9 @@
 package options;
 
 import androidx.lifecycle.SavedStateHandle;
+
 import app.viewmodel.StateViewModel;
-import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

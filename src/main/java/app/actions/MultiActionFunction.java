@@ -1,8 +1,8 @@
 package app.actions;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import androidx.lifecycle.ViewModelKt;
-
-import app.viewmodel.StateViewModel;
 
 import browser.BrowserViewModel;
 
@@ -84,7 +84,6 @@ import navigation.JsonRoute;
 import navigation.NavigateCommand;
 import navigation.ResultPath;
 import navigation.ResultRoute;
-import navigation.ResultRouteCompanion;
 
 import nodes.NodeLookup;
 
@@ -93,8 +92,8 @@ import options.OptionsViewModel;
 
 import preview.PreviewViewModel;
 
+import resource.FetchPolicy;
 import resource.Resource;
-import resource.ResourceTransform;
 
 import results.ResultsState;
 import results.ResultsViewModel;
@@ -108,10 +107,6 @@ import scrolling.ScrollTarget;
 import search.SearchTask;
 
 import serial.RouteEncoder;
-
-import kotlinx.serialization.KSerializer;
-
-import androidx.collection.MutableScatterSet;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
@@ -142,30 +137,30 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Most branches update state with a compareAndSet loop. When another writer changes the
         // value first, the loop reads the newer value and rebuilds the copy from it, so a
         // concurrent change is not overwritten.
         switch (this.selector) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean settingEnabled = ((Boolean) argument).booleanValue();
                 MutableStateFlow settingsState = ((SettingsViewModel) this.receiver).state;
                 SettingsState currentSettings = (SettingsState) settingsState.getValue();
                 // Only update when the flag actually changes
-                if (currentSettings.enabled == booleanValue) {
+                if (currentSettings.enabled == settingEnabled) {
                     currentSettings = null;
                 }
                 if (currentSettings != null) {
                     while (true) {
-                        Object value = settingsState.getValue();
-                        if (settingsState.compareAndSet(value, SettingsState.copy((SettingsState) value, null, null, null, booleanValue, null, null, null, null, null, 503))) {
+                        Object current = settingsState.getValue();
+                        if (settingsState.compareAndSet(current, SettingsState.copy((SettingsState) current, null, null, null, settingEnabled, null, null, null, null, null, 503))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                long packed = ((PackedPoint) obj).packed;
+                long packed = ((PackedPoint) argument).packed;
                 GestureNode gestureNode = (GestureNode) this.receiver;
                 // getClass() only forces a NullPointerException when the receiver is null; its
                 // result is not used. The same holds for the other bare getClass() calls.
@@ -179,17 +174,16 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((ListenerOwner) this.receiver).registry.add((Function1) obj);
+                ((ListenerOwner) this.receiver).registry.add((Function1) argument);
                 return Unit.INSTANCE;
             case 3:
-                Entity entity = (Entity) obj;
+                Entity entity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityEditorViewModel entityEditor = (EntityEditorViewModel) this.receiver;
                 entityEditor.getClass();
                 MutableStateFlow entityState = entityEditor.state;
                 while (true) {
-                    Object value = entityState.getValue();
-                    EntityEditorState editorState = (EntityEditorState) value;
+                    EntityEditorState editorState = (EntityEditorState) entityState.getValue();
                     Resource entityResource = new Resource(entity, null, 14);
                     FieldState error = editorState.error;
                     // Keep the error only while the entity name stays the same
@@ -199,7 +193,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             error = null;
                         }
                     }
-                    if (entityState.compareAndSet(value, EntityEditorState.copy(editorState, entityResource, null, error, null, null, null, 58))) {
+                    if (entityState.compareAndSet(editorState, EntityEditorState.copy(editorState, entityResource, null, error, null, null, null, 58))) {
                         // The load task is started once, only after the compareAndSet succeeds, so
                         // retries never start extra loads.
                         entityEditor.tasks.run("entity", new EntityLoadTask(entityEditor, entity, null, 1));
@@ -207,19 +201,19 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 4:
-                String label = (String) obj;
+                String label = (String) argument;
                 Intrinsics.checkNotNullParameter(label, "p0");
                 EntityEditorViewModel labelEditor = (EntityEditorViewModel) this.receiver;
                 labelEditor.getClass();
                 MutableStateFlow labelState = labelEditor.state;
                 while (true) {
-                    Object value = labelState.getValue();
-                    if (labelState.compareAndSet(value, EntityEditorState.copy((EntityEditorState) value, null, label, null, null, null, null, 45))) {
+                    Object current = labelState.getValue();
+                    if (labelState.compareAndSet(current, EntityEditorState.copy((EntityEditorState) current, null, label, null, null, null, null, 45))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 5:
-                ClassInfo selectedClass = (ClassInfo) obj;
+                ClassInfo selectedClass = (ClassInfo) argument;
                 Intrinsics.checkNotNullParameter(selectedClass, "p0");
                 EntityEditorViewModel classEditor = (EntityEditorViewModel) this.receiver;
                 classEditor.getClass();
@@ -230,20 +224,18 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 // When the editor has no entity data, selecting a class changes nothing.
                 if (editedEntity != null) {
                     while (true) {
-                        Object value = classEditorState.getValue();
-                        EntityEditorState editorState = (EntityEditorState) value;
-                        Resource.Companion.getClass();
+                        EntityEditorState editorState = (EntityEditorState) classEditorState.getValue();
                         String className = selectedClass.name;
                         ReferenceKind referenceKind = ReferenceKind.CLASS;
                         Entity updatedEntity = Entity.copy(editedEntity, null, null, null, CollectionsKt.listOf(new TypeReference(referenceKind, className)), null, null, null, 119);
-                        if (classEditorState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
+                        if (classEditorState.compareAndSet(editorState, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), selectedClass.label, null, null, null, null, 44))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                Property property = (Property) obj;
+                Property property = (Property) argument;
                 Intrinsics.checkNotNullParameter(property, "p0");
                 EntityEditorViewModel propertyEditor = (EntityEditorViewModel) this.receiver;
                 propertyEditor.getClass();
@@ -253,8 +245,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 if (sourceEntity != null) {
                     MutableStateFlow propertyState = propertyEditor.state;
                     while (true) {
-                        Object value = propertyState.getValue();
-                        EntityEditorState editorState = (EntityEditorState) value;
+                        EntityEditorState editorState = (EntityEditorState) propertyState.getValue();
                         Iterable properties = sourceEntity.properties;
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : properties) {
@@ -266,31 +257,31 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             }
                         }
                         Entity updatedEntity = Entity.copy(sourceEntity, null, null, null, null, remaining, null, null, 111);
-                        if (propertyState.compareAndSet(value, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), null, null, null, null, null, 62))) {
+                        if (propertyState.compareAndSet(editorState, EntityEditorState.copy(editorState, new Resource(updatedEntity, null, 14), null, null, null, null, null, 62))) {
                             break;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                MenuAction menuAction = (MenuAction) obj;
+                MenuAction menuAction = (MenuAction) argument;
                 Intrinsics.checkNotNullParameter(menuAction, "p0");
                 BrowserViewModel menuBrowser = (BrowserViewModel) this.receiver;
                 menuBrowser.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(menuBrowser), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(menuBrowser, menuAction, null, 20));
                 return Unit.INSTANCE;
             case 8:
-                MediaRequest previewRequest = (MediaRequest) obj;
+                MediaRequest previewRequest = (MediaRequest) argument;
                 Intrinsics.checkNotNullParameter(previewRequest, "p0");
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.receiver;
                 previewViewModel.getClass();
                 // The request's own result is returned, not Unit, so callers get whatever
                 // execute produces.
-                return previewViewModel.provider.client().execute(previewRequest, new ResourceTransform(3), null, null);
+                return previewViewModel.provider.client().execute(previewRequest, new FetchPolicy(3), null, null);
             case 9:
-                Entity targetEntity = (Entity) obj;
+                Entity targetEntity = (Entity) argument;
                 Intrinsics.checkNotNullParameter(targetEntity, "p0");
-                StateViewModel entityDetails = (DetailsViewModel) this.receiver;
+                DetailsViewModel entityDetails = (DetailsViewModel) this.receiver;
                 entityDetails.getClass();
                 MutableSharedFlow entityEvents = entityDetails.events;
                 String entityId = targetEntity.id;
@@ -298,13 +289,13 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 entityEvents.tryEmit(new NavigateCommand(entityRoute, false, null, 62));
                 return Unit.INSTANCE;
             case 10:
-                MediaRequest editorRequest = (MediaRequest) obj;
+                MediaRequest editorRequest = (MediaRequest) argument;
                 Intrinsics.checkNotNullParameter(editorRequest, "p0");
                 EntityEditorViewModel requestEditor = (EntityEditorViewModel) this.receiver;
                 requestEditor.getClass();
-                return requestEditor.provider.client().execute(editorRequest, new ResourceTransform(3), null, null);
+                return requestEditor.provider.client().execute(editorRequest, new FetchPolicy(3), null, null);
             case 11:
-                ResultType resultType = (ResultType) obj;
+                ResultType resultType = (ResultType) argument;
                 Intrinsics.checkNotNullParameter(resultType, "p0");
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
@@ -316,44 +307,42 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     int ordinal = resultType.ordinal();
                     String result = ordinal != 0 ? ordinal != 1 ? null : resultClass.secondaryResult : resultClass.primaryResult;
                     MutableSharedFlow resultEvents = resultsViewModel.events;
-                    ResultRouteCompanion routeCompanion = ResultRoute.Companion;
                     // A type whose key is "x" gives the path "result_x", which is encoded together
                     // with this view model's class route.
                     String path = "result_".concat(resultType.key);
                     ClassRoute classRoute = resultsViewModel.route;
                     ResultPath resultPath = new ResultPath(classRoute, path);
-                    routeCompanion.getClass();
                     String encodedPath = RouteEncoder.encode(resultPath);
                     ResultRoute resultRoute = new ResultRoute(null, false, encodedPath, result);
                     resultEvents.tryEmit(new NavigateCommand(resultRoute, false, null, 62));
                 }
                 return Unit.INSTANCE;
             case 12:
-                SortOrder resultsSortOrder = (SortOrder) obj;
+                SortOrder resultsSortOrder = (SortOrder) argument;
                 Intrinsics.checkNotNullParameter(resultsSortOrder, "p0");
                 ResultsViewModel sortedResults = (ResultsViewModel) this.receiver;
                 sortedResults.getClass();
                 MutableStateFlow sortedResultsState = sortedResults.state;
                 while (true) {
-                    Object value = sortedResultsState.getValue();
-                    if (sortedResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
+                    Object current = sortedResultsState.getValue();
+                    if (sortedResultsState.compareAndSet(current, ResultsState.copy((ResultsState) current, null, null, null, null, null, null, null, resultsSortOrder, null, false, false, false, false, false, 16255))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 13:
-                String resultsText = (String) obj;
+                String resultsText = (String) argument;
                 Intrinsics.checkNotNullParameter(resultsText, "p0");
                 ResultsViewModel textResults = (ResultsViewModel) this.receiver;
                 textResults.getClass();
                 MutableStateFlow textResultsState = textResults.state;
                 while (true) {
-                    Object value = textResultsState.getValue();
-                    if (textResultsState.compareAndSet(value, ResultsState.copy((ResultsState) value, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
+                    Object current = textResultsState.getValue();
+                    if (textResultsState.compareAndSet(current, ResultsState.copy((ResultsState) current, null, null, null, null, null, resultsText, null, null, null, false, false, false, false, false, 16351))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 14:
-                Selection selection = (Selection) obj;
+                Selection selection = (Selection) argument;
                 Intrinsics.checkNotNullParameter(selection, "p0");
                 ResultsViewModel selectionResults = (ResultsViewModel) this.receiver;
                 selectionResults.getClass();
@@ -362,43 +351,42 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
             case 15:
                 // This branch only runs the parameter check and the receiver null check; the
                 // selection changes nothing.
-                Intrinsics.checkNotNullParameter((Selection) obj, "p0");
+                Intrinsics.checkNotNullParameter((Selection) argument, "p0");
                 ((ResultsViewModel) this.receiver).getClass();
                 return Unit.INSTANCE;
             case 16:
-                Option option = (Option) obj;
+                Option option = (Option) argument;
                 Intrinsics.checkNotNullParameter(option, "p0");
                 OptionsViewModel optionsViewModel = (OptionsViewModel) this.receiver;
                 optionsViewModel.getClass();
                 MutableStateFlow optionsState = optionsViewModel.state;
                 while (true) {
-                    Object value = optionsState.getValue();
-                    if (optionsState.compareAndSet(value, OptionsState.copy((OptionsState) value, null, true, option, null, 9))) {
+                    Object current = optionsState.getValue();
+                    if (optionsState.compareAndSet(current, OptionsState.copy((OptionsState) current, null, true, option, null, 9))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 17:
-                MediaRequest detailsRequest = (MediaRequest) obj;
+                MediaRequest detailsRequest = (MediaRequest) argument;
                 Intrinsics.checkNotNullParameter(detailsRequest, "p0");
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.receiver;
                 detailsViewModel.getClass();
-                return detailsViewModel.provider.client().execute(detailsRequest, new ResourceTransform(3), null, null);
+                return detailsViewModel.provider.client().execute(detailsRequest, new FetchPolicy(3), null, null);
             case 18:
-                String searchText = (String) obj;
+                String searchText = (String) argument;
                 Intrinsics.checkNotNullParameter(searchText, "p0");
                 BrowserViewModel searchBrowser = (BrowserViewModel) this.receiver;
                 searchBrowser.getClass();
                 MutableStateFlow browserState = searchBrowser.state;
                 while (true) {
-                    Object value = browserState.getValue();
-                    BrowserState currentBrowser = (BrowserState) value;
+                    BrowserState currentBrowser = (BrowserState) browserState.getValue();
                     SearchBarState searchBar = currentBrowser.searchBar;
                     boolean active = searchBar.active;
                     Function1 onSearchTextChanged = searchBar.onSearchTextChanged;
                     Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     // The search bar is rebuilt with the new text while its active flag and
                     // callback are carried over from the current value.
-                    if (browserState.compareAndSet(value, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 383))) {
+                    if (browserState.compareAndSet(currentBrowser, BrowserState.copy(currentBrowser, null, null, false, false, null, null, null, new SearchBarState(active, searchText, onSearchTextChanged), null, 383))) {
                         // The search task runs only after the new text is stored, so it sees the
                         // updated state.
                         searchBrowser.tasks.run("", new SearchTask(searchBrowser, null, 3));
@@ -406,15 +394,15 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 19:
-                ClassInfo openedClass = (ClassInfo) obj;
+                ClassInfo openedClass = (ClassInfo) argument;
                 Intrinsics.checkNotNullParameter(openedClass, "p0");
                 ClassViewModel classViewModel = (ClassViewModel) this.receiver;
                 classViewModel.getClass();
                 MutableStateFlow classState = classViewModel.state;
                 while (true) {
-                    Object value = classState.getValue();
-                    ClassState updatedClassState = ClassState.copy((ClassState) value, null, new Resource(openedClass, null, 14), 1);
-                    if (classState.compareAndSet(value, updatedClassState)) {
+                    Object current = classState.getValue();
+                    ClassState updatedClassState = ClassState.copy((ClassState) current, null, new Resource(openedClass, null, 14), 1);
+                    if (classState.compareAndSet(current, updatedClassState)) {
                         // The class data comes from the state just written, so the load runs for
                         // openedClass and not for whatever was there before.
                         ClassInfo loadedClass = (ClassInfo) ResourceExt.dataOrNull(updatedClassState.classInfo);
@@ -425,37 +413,36 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     }
                 }
             case 20:
-                String inputText = (String) obj;
+                String inputText = (String) argument;
                 Intrinsics.checkNotNullParameter(inputText, "p0");
                 TextEditorViewModel inputEditor = (TextEditorViewModel) this.receiver;
                 inputEditor.getClass();
                 MutableStateFlow inputState = inputEditor.state;
                 while (true) {
-                    Object value = inputState.getValue();
-                    TextEditorState currentText = (TextEditorState) value;
+                    TextEditorState currentText = (TextEditorState) inputState.getValue();
                     // The formatter is only checked for null; the text is stored through
                     // TextValue.of without going through it.
                     inputEditor.formatter.getClass();
-                    if (inputState.compareAndSet(value, TextEditorState.copy(currentText, TextValue.of(inputText), null, null, 14))) {
+                    if (inputState.compareAndSet(currentText, TextEditorState.copy(currentText, TextValue.of(inputText), null, null, 14))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 21:
-                String secondaryText = (String) obj;
+                String secondaryText = (String) argument;
                 Intrinsics.checkNotNullParameter(secondaryText, "p0");
                 TextEditorViewModel secondaryEditor = (TextEditorViewModel) this.receiver;
                 secondaryEditor.getClass();
                 MutableStateFlow secondaryState = secondaryEditor.state;
                 while (true) {
-                    Object value = secondaryState.getValue();
-                    if (secondaryState.compareAndSet(value, TextEditorState.copy((TextEditorState) value, null, null, secondaryText, 11))) {
+                    Object current = secondaryState.getValue();
+                    if (secondaryState.compareAndSet(current, TextEditorState.copy((TextEditorState) current, null, null, secondaryText, 11))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 22:
-                ClassInfo listedClass = (ClassInfo) obj;
+                ClassInfo listedClass = (ClassInfo) argument;
                 Intrinsics.checkNotNullParameter(listedClass, "p0");
-                StateViewModel classListing = (ListingViewModel) this.receiver;
+                ListingViewModel classListing = (ListingViewModel) this.receiver;
                 classListing.getClass();
                 MutableSharedFlow listingEvents = classListing.events;
                 String listedClassName = listedClass.name;
@@ -463,19 +450,19 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 listingEvents.tryEmit(new NavigateCommand(listedRoute, false, null, 62));
                 return Unit.INSTANCE;
             case 23:
-                SortOrder listingSortOrder = (SortOrder) obj;
+                SortOrder listingSortOrder = (SortOrder) argument;
                 Intrinsics.checkNotNullParameter(listingSortOrder, "p0");
                 ListingViewModel sortedListing = (ListingViewModel) this.receiver;
                 sortedListing.getClass();
                 MutableStateFlow listingState = sortedListing.state;
                 while (true) {
-                    Object value = listingState.getValue();
-                    if (listingState.compareAndSet(value, ListingState.copy((ListingState) value, null, null, listingSortOrder, 11))) {
+                    Object current = listingState.getValue();
+                    if (listingState.compareAndSet(current, ListingState.copy((ListingState) current, null, null, listingSortOrder, 11))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 24:
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) argument).booleanValue();
                 PressNode pressNode = (PressNode) this.receiver;
                 MutableScatterSet pressedEvents = pressNode.pressedEvents;
                 // Enabling only calls handleEnabled; stored presses are released or dropped only
@@ -500,7 +487,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                                 long group = metadata[groupIndex];
                                 // A group that fails this bit test is skipped without reading any
                                 // of its eight slots.
-                                if ((((~group) << 7) & group & (-9187201950435737472L)) != -9187201950435737472L) {
+                                if ((((~group) << 7) & group & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                                     // This is 8 for every group before lastGroup and 7 for
                                     // lastGroup itself; with lastGroup 3, groups 0 to 2 scan 8
                                     // slots and group 3 scans 7.
@@ -537,18 +524,17 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 25:
-                ((FailureSink) this.receiver).onFailure((Throwable) obj);
+                ((FailureSink) this.receiver).onFailure((Throwable) argument);
                 return Unit.INSTANCE;
             case 26:
-                Item item = (Item) obj;
+                Item item = (Item) argument;
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 itemViewModel.getClass();
                 MutableStateFlow itemState = itemViewModel.state;
                 Resource itemResource;
                 while (true) {
-                    Object value = itemState.getValue();
-                    ItemState currentItemState = (ItemState) value;
+                    ItemState currentItemState = (ItemState) itemState.getValue();
                     Item currentItem = (Item) ResourceExt.dataOrNull(currentItemState.item);
                     itemResource = new Resource(item, null, 14);
                     FieldState primaryError = currentItemState.primaryError;
@@ -568,7 +554,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                             secondaryError = null;
                         }
                     }
-                    if (itemState.compareAndSet(value, new ItemState(itemResource, primaryError, secondaryError))) {
+                    if (itemState.compareAndSet(currentItemState, new ItemState(itemResource, primaryError, secondaryError))) {
                         break;
                     }
                 }
@@ -581,19 +567,19 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 27:
-                Document document = (Document) obj;
+                Document document = (Document) argument;
                 Intrinsics.checkNotNullParameter(document, "p0");
                 ((DocumentViewModel) this.receiver).updateDocument(document);
                 return Unit.INSTANCE;
             case 28:
-                Element element = (Element) obj;
+                Element element = (Element) argument;
                 Intrinsics.checkNotNullParameter(element, "p0");
                 DocumentViewModel elementDocument = (DocumentViewModel) this.receiver;
                 elementDocument.getClass();
                 Document currentDocument = ((DocumentState) elementDocument.state.getValue()).document;
-                List elements2 = currentDocument.elements;
-                Intrinsics.checkNotNullParameter(elements2, "<this>");
-                Iterator it = elements2.iterator();
+                List elements = currentDocument.elements;
+                Intrinsics.checkNotNullParameter(elements, "<this>");
+                Iterator it = elements.iterator();
                 int elementIndex = 0;
                 while (true) {
                     if (!it.hasNext()) {
@@ -614,7 +600,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                     // document is left as it was.
                     throw new IllegalArgumentException("element to replace not found");
                 }
-                ArrayList updatedElements = new ArrayList(elements2);
+                ArrayList updatedElements = new ArrayList(elements);
                 // The replacement keeps the element's position, so a match at index 2 is written
                 // back at index 2.
                 updatedElements.set(elementIndex, element);
@@ -622,7 +608,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 elementDocument.updateDocument(updatedDocument);
                 return Unit.INSTANCE;
             default:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) argument).intValue();
                 DocumentViewModel requestDocument = (DocumentViewModel) this.receiver;
                 int requestId = requestDocument.nextRequestId;
                 // The request takes the current id and advances the counter, so with nextRequestId
@@ -631,10 +617,9 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 requestDocument.nextRequestId = requestId + 1;
                 ElementRequest elementRequest = new ElementRequest(requestId, intValue, 28);
                 MutableSharedFlow documentEvents = requestDocument.events;
-                JsonRoute.Companion.getClass();
                 // The request travels as a JSON string inside the route, so ElementRequest must
                 // stay serializable by this serializer.
-                String encodedRequest = Json.Default.encodeToString((KSerializer) ElementRequest.Companion.serializer(), elementRequest);
+                String encodedRequest = Json.Default.encodeToString(ElementRequest.Companion.serializer(), elementRequest);
                 JsonRoute jsonRoute = new JsonRoute(encodedRequest);
                 documentEvents.tryEmit(new NavigateCommand(jsonRoute, false, null, 62));
                 return Unit.INSTANCE;

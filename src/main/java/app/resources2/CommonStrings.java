@@ -6,7 +6,7 @@ import resources.StringResource;
 
 /**
  * Holds one lazy wrapper per shared string, created through one of several loader kinds and an
- * index. The key behind a field is only visible where the loader's switch is shown, e.g. equals is
+ * index. Each field is named after the key its loader gives, e.g. equals is
  * CommonStringLoader case 5, string:equals.
  */
 public abstract class CommonStrings {
@@ -16,12 +16,12 @@ public abstract class CommonStrings {
      * declarations run before the block below. All of it runs on the first access to any member of
      * this class.
      */
-    public static final Lazy stringD18 = LazyKt.lazy(new StringResourceItems3(18));
-    public static final Lazy stringD20 = LazyKt.lazy(new StringResourceItems3(20));
-    public static final Lazy stringF2 = LazyKt.lazy(new StringResourceFactoryA(2));
-    public static final Lazy stringF14 = LazyKt.lazy(new StringResourceFactoryA(14));
-    public static final Lazy stringF26 = LazyKt.lazy(new StringResourceFactoryA(26));
-    public static final Lazy stringG8 = LazyKt.lazy(new StringResourceFactoryB(8));
+    public static final Lazy editFilters = LazyKt.lazy(new StringResourceItems3(18));
+    public static final Lazy editPerson = LazyKt.lazy(new StringResourceItems3(20));
+    public static final Lazy editReport = LazyKt.lazy(new StringResourceFactoryA(2));
+    public static final Lazy email = LazyKt.lazy(new StringResourceFactoryA(14));
+    public static final Lazy emptyData = LazyKt.lazy(new StringResourceFactoryA(26));
+    public static final Lazy emptyList = LazyKt.lazy(new StringResourceFactoryB(8));
     /**
      * Final with no initializer, so the static block must assign it exactly once. Dropping or
      * duplicating that assignment will not compile.
@@ -29,60 +29,60 @@ public abstract class CommonStrings {
     public static final Lazy emptyListDescriptionAdmin;
     public static final Lazy emptyListDescriptionNonAdmin;
     public static final Lazy endDateLabel;
-    public static final Lazy stringD29;
-    public static final Lazy stringF10;
-    public static final Lazy stringF21;
-    public static final Lazy stringG2;
-    public static final Lazy stringG13;
-    public static final Lazy stringG24;
+    public static final Lazy enrollmentFor;
+    public static final Lazy enterCodeLabel;
+    public static final Lazy enterInviteCodeMessage;
+    public static final Lazy enterLink;
+    public static final Lazy enterSchoolLink;
+    public static final Lazy enterSchoolName;
     public static final Lazy equals;
     public static final Lazy errorLinkMessage;
     public static final Lazy exampleUrlPlaceholder;
-    public static final Lazy stringD19;
-    public static final Lazy stringD21;
-    public static final Lazy stringD22;
-    public static final Lazy stringD24;
-    public static final Lazy stringD25;
-    public static final Lazy stringD26;
-    public static final Lazy stringD27;
-    public static final Lazy stringD28;
-    public static final Lazy stringF0;
-    public static final Lazy stringF1;
-    public static final Lazy stringF3;
-    public static final Lazy stringF4;
-    public static final Lazy stringF5;
-    public static final Lazy stringF6;
-    public static final Lazy stringF8;
-    public static final Lazy stringF9;
-    public static final Lazy stringF11;
-    public static final Lazy stringF12;
-    public static final Lazy stringF13;
-    public static final Lazy stringF15;
-    public static final Lazy stringF16;
-    public static final Lazy stringF18;
-    public static final Lazy stringF19;
-    public static final Lazy stringF22;
-    public static final Lazy stringF25;
-    public static final Lazy stringF27;
-    public static final Lazy stringF28;
-    public static final Lazy stringF29;
-    public static final Lazy stringG0;
-    public static final Lazy stringG5;
-    public static final Lazy stringG6;
-    public static final Lazy stringG7;
-    public static final Lazy stringG9;
-    public static final Lazy stringG10;
-    public static final Lazy stringG11;
-    public static final Lazy stringG12;
-    public static final Lazy stringG14;
-    public static final Lazy stringG15;
-    public static final Lazy stringG17;
-    public static final Lazy stringG21;
-    public static final Lazy stringG22;
-    public static final Lazy stringG25;
-    public static final Lazy stringG26;
-    public static final Lazy stringG27;
-    public static final Lazy stringG29;
+    public static final Lazy expandPendingInvites;
+    public static final Lazy expandStudents;
+    public static final Lazy expandTeachers;
+    public static final Lazy female;
+    public static final Lazy field;
+    public static final Lazy fieldRequiredPrompt;
+    public static final Lazy filters;
+    public static final Lazy firstName;
+    public static final Lazy firstNames;
+    public static final Lazy from;
+    public static final Lazy gender;
+    public static final Lazy genderLiteral;
+    public static final Lazy getStarted;
+    public static final Lazy gradeLevel;
+    public static final Lazy greater;
+    public static final Lazy greaterOrEqual;
+    public static final Lazy hourUnit;
+    public static final Lazy howPasskeyWorks;
+    public static final Lazy iAmParent;
+    public static final Lazy iAmStudent;
+    public static final Lazy iHaveAnInviteCode;
+    public static final Lazy indicator;
+    public static final Lazy indicatorDetail;
+    public static final Lazy indicators;
+    public static final Lazy invalid;
+    public static final Lazy invalidCode;
+    public static final Lazy invalidEmail;
+    public static final Lazy invalidInviteCode;
+    public static final Lazy invalidPassword;
+    public static final Lazy invalidUrl;
+    public static final Lazy invalidUsername;
+    public static final Lazy invitation;
+    public static final Lazy invitationFor;
+    public static final Lazy inviteCodeLabel;
+    public static final Lazy keyCreatedOn;
+    public static final Lazy language;
+    public static final Lazy last30Days;
+    public static final Lazy last3Months;
+    public static final Lazy lastName;
+    public static final Lazy lastUpdated;
+    public static final Lazy lastWeek;
+    public static final Lazy lesser;
+    public static final Lazy lesserOrEqual;
+    public static final Lazy lessonAssessment;
+    public static final Lazy lessons;
     public static final Lazy letsGetStarted;
     public static final Lazy lineChart;
     public static final Lazy linkLabel;
@@ -113,77 +113,77 @@ public abstract class CommonStrings {
         emptyListDescriptionAdmin = LazyKt.lazy(new CommonStringLoader(2));
         emptyListDescriptionNonAdmin = LazyKt.lazy(new CommonStringLoader(14));
         endDateLabel = LazyKt.lazy(new CommonStringLoader(26));
-        stringD29 = LazyKt.lazy(new StringResourceItems3(29));
-        stringF10 = LazyKt.lazy(new StringResourceFactoryA(10));
-        stringF21 = LazyKt.lazy(new StringResourceFactoryA(21));
-        stringG2 = LazyKt.lazy(new StringResourceFactoryB(2));
-        stringG13 = LazyKt.lazy(new StringResourceFactoryB(13));
-        stringG24 = LazyKt.lazy(new StringResourceFactoryB(24));
+        enrollmentFor = LazyKt.lazy(new StringResourceItems3(29));
+        enterCodeLabel = LazyKt.lazy(new StringResourceFactoryA(10));
+        enterInviteCodeMessage = LazyKt.lazy(new StringResourceFactoryA(21));
+        enterLink = LazyKt.lazy(new StringResourceFactoryB(2));
+        enterSchoolLink = LazyKt.lazy(new StringResourceFactoryB(13));
+        enterSchoolName = LazyKt.lazy(new StringResourceFactoryB(24));
         // The field name and the loader key agree only through this index. When a key is added to
         // or moved in the switch, every CommonStringLoader index here has to follow.
         equals = LazyKt.lazy(new CommonStringLoader(5));
         errorLinkMessage = LazyKt.lazy(new CommonStringLoader(16));
         exampleUrlPlaceholder = LazyKt.lazy(new CommonStringLoader(27));
-        stringD19 = LazyKt.lazy(new StringResourceItems3(19));
-        stringD21 = LazyKt.lazy(new StringResourceItems3(21));
-        stringD22 = LazyKt.lazy(new StringResourceItems3(22));
+        expandPendingInvites = LazyKt.lazy(new StringResourceItems3(19));
+        expandStudents = LazyKt.lazy(new StringResourceItems3(21));
+        expandTeachers = LazyKt.lazy(new StringResourceItems3(22));
         LazyKt.lazy(new StringResourceItems3(23));
-        stringD24 = LazyKt.lazy(new StringResourceItems3(24));
-        stringD25 = LazyKt.lazy(new StringResourceItems3(25));
-        stringD26 = LazyKt.lazy(new StringResourceItems3(26));
-        stringD27 = LazyKt.lazy(new StringResourceItems3(27));
-        stringD28 = LazyKt.lazy(new StringResourceItems3(28));
-        stringF0 = LazyKt.lazy(new StringResourceFactoryA(0));
-        stringF1 = LazyKt.lazy(new StringResourceFactoryA(1));
-        stringF3 = LazyKt.lazy(new StringResourceFactoryA(3));
-        stringF4 = LazyKt.lazy(new StringResourceFactoryA(4));
-        stringF5 = LazyKt.lazy(new StringResourceFactoryA(5));
-        stringF6 = LazyKt.lazy(new StringResourceFactoryA(6));
+        female = LazyKt.lazy(new StringResourceItems3(24));
+        field = LazyKt.lazy(new StringResourceItems3(25));
+        fieldRequiredPrompt = LazyKt.lazy(new StringResourceItems3(26));
+        filters = LazyKt.lazy(new StringResourceItems3(27));
+        firstName = LazyKt.lazy(new StringResourceItems3(28));
+        firstNames = LazyKt.lazy(new StringResourceFactoryA(0));
+        from = LazyKt.lazy(new StringResourceFactoryA(1));
+        gender = LazyKt.lazy(new StringResourceFactoryA(3));
+        genderLiteral = LazyKt.lazy(new StringResourceFactoryA(4));
+        getStarted = LazyKt.lazy(new StringResourceFactoryA(5));
+        gradeLevel = LazyKt.lazy(new StringResourceFactoryA(6));
         LazyKt.lazy(new StringResourceFactoryA(7));
-        stringF8 = LazyKt.lazy(new StringResourceFactoryA(8));
-        stringF9 = LazyKt.lazy(new StringResourceFactoryA(9));
-        stringF11 = LazyKt.lazy(new StringResourceFactoryA(11));
-        stringF12 = LazyKt.lazy(new StringResourceFactoryA(12));
-        stringF13 = LazyKt.lazy(new StringResourceFactoryA(13));
-        stringF15 = LazyKt.lazy(new StringResourceFactoryA(15));
-        stringF16 = LazyKt.lazy(new StringResourceFactoryA(16));
+        greater = LazyKt.lazy(new StringResourceFactoryA(8));
+        greaterOrEqual = LazyKt.lazy(new StringResourceFactoryA(9));
+        hourUnit = LazyKt.lazy(new StringResourceFactoryA(11));
+        howPasskeyWorks = LazyKt.lazy(new StringResourceFactoryA(12));
+        iAmParent = LazyKt.lazy(new StringResourceFactoryA(13));
+        iAmStudent = LazyKt.lazy(new StringResourceFactoryA(15));
+        iHaveAnInviteCode = LazyKt.lazy(new StringResourceFactoryA(16));
         LazyKt.lazy(new StringResourceFactoryA(17));
-        stringF18 = LazyKt.lazy(new StringResourceFactoryA(18));
-        stringF19 = LazyKt.lazy(new StringResourceFactoryA(19));
+        indicator = LazyKt.lazy(new StringResourceFactoryA(18));
+        indicatorDetail = LazyKt.lazy(new StringResourceFactoryA(19));
         LazyKt.lazy(new StringResourceFactoryA(20));
-        stringF22 = LazyKt.lazy(new StringResourceFactoryA(22));
+        indicators = LazyKt.lazy(new StringResourceFactoryA(22));
         LazyKt.lazy(new StringResourceFactoryA(23));
         LazyKt.lazy(new StringResourceFactoryA(24));
-        stringF25 = LazyKt.lazy(new StringResourceFactoryA(25));
-        stringF27 = LazyKt.lazy(new StringResourceFactoryA(27));
-        stringF28 = LazyKt.lazy(new StringResourceFactoryA(28));
-        stringF29 = LazyKt.lazy(new StringResourceFactoryA(29));
-        stringG0 = LazyKt.lazy(new StringResourceFactoryB(0));
+        invalid = LazyKt.lazy(new StringResourceFactoryA(25));
+        invalidCode = LazyKt.lazy(new StringResourceFactoryA(27));
+        invalidEmail = LazyKt.lazy(new StringResourceFactoryA(28));
+        invalidInviteCode = LazyKt.lazy(new StringResourceFactoryA(29));
+        invalidPassword = LazyKt.lazy(new StringResourceFactoryB(0));
         LazyKt.lazy(new StringResourceFactoryB(1));
         LazyKt.lazy(new StringResourceFactoryB(3));
         LazyKt.lazy(new StringResourceFactoryB(4));
-        stringG5 = LazyKt.lazy(new StringResourceFactoryB(5));
-        stringG6 = LazyKt.lazy(new StringResourceFactoryB(6));
-        stringG7 = LazyKt.lazy(new StringResourceFactoryB(7));
-        stringG9 = LazyKt.lazy(new StringResourceFactoryB(9));
-        stringG10 = LazyKt.lazy(new StringResourceFactoryB(10));
-        stringG11 = LazyKt.lazy(new StringResourceFactoryB(11));
-        stringG12 = LazyKt.lazy(new StringResourceFactoryB(12));
-        stringG14 = LazyKt.lazy(new StringResourceFactoryB(14));
-        stringG15 = LazyKt.lazy(new StringResourceFactoryB(15));
+        invalidUrl = LazyKt.lazy(new StringResourceFactoryB(5));
+        invalidUsername = LazyKt.lazy(new StringResourceFactoryB(6));
+        invitation = LazyKt.lazy(new StringResourceFactoryB(7));
+        invitationFor = LazyKt.lazy(new StringResourceFactoryB(9));
+        inviteCodeLabel = LazyKt.lazy(new StringResourceFactoryB(10));
+        keyCreatedOn = LazyKt.lazy(new StringResourceFactoryB(11));
+        language = LazyKt.lazy(new StringResourceFactoryB(12));
+        last30Days = LazyKt.lazy(new StringResourceFactoryB(14));
+        last3Months = LazyKt.lazy(new StringResourceFactoryB(15));
         LazyKt.lazy(new StringResourceFactoryB(16));
-        stringG17 = LazyKt.lazy(new StringResourceFactoryB(17));
+        lastName = LazyKt.lazy(new StringResourceFactoryB(17));
         LazyKt.lazy(new StringResourceFactoryB(18));
         LazyKt.lazy(new StringResourceFactoryB(19));
-        stringG21 = LazyKt.lazy(new StringResourceFactoryB(21));
-        stringG22 = LazyKt.lazy(new StringResourceFactoryB(22));
+        lastUpdated = LazyKt.lazy(new StringResourceFactoryB(21));
+        lastWeek = LazyKt.lazy(new StringResourceFactoryB(22));
         LazyKt.lazy(new StringResourceFactoryB(23));
-        stringG25 = LazyKt.lazy(new StringResourceFactoryB(25));
-        stringG26 = LazyKt.lazy(new StringResourceFactoryB(26));
-        stringG27 = LazyKt.lazy(new StringResourceFactoryB(27));
+        lesser = LazyKt.lazy(new StringResourceFactoryB(25));
+        lesserOrEqual = LazyKt.lazy(new StringResourceFactoryB(26));
+        lessonAssessment = LazyKt.lazy(new StringResourceFactoryB(27));
         LazyKt.lazy(new StringResourceFactoryB(28));
-        stringG29 = LazyKt.lazy(new StringResourceFactoryB(29));
-        // CommonStringLoader indices here run from 0 to 27 in field order, e.g. 11 gives
+        lessons = LazyKt.lazy(new StringResourceFactoryB(29));
+        // CommonStringLoader indices here run from 0 to 25 in field order, e.g. 11 gives
         // string:manage_account at 8177, length 42. Keep both lists in step.
         letsGetStarted = LazyKt.lazy(new CommonStringLoader(0));
         lineChart = LazyKt.lazy(new CommonStringLoader(1));
@@ -211,10 +211,10 @@ public abstract class CommonStrings {
 
     /**
      * The first call triggers class initialization if it has not yet happened. The cast throws
-     * ClassCastException if the provider behind stringD28 returns anything other than a
+     * ClassCastException if the provider behind firstName returns anything other than a
      * StringResource.
      */
-    public static final StringResource getString() {
-        return (StringResource) stringD28.getValue();
+    public static final StringResource getFirstName() {
+        return (StringResource) firstName.getValue();
     }
 }

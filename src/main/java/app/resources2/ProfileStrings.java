@@ -13,9 +13,9 @@ public abstract class ProfileStrings {
     /**
      * Set at declaration, so these run before the static block, in textual order.
      */
-    public static final Lazy entries3String8 = LazyKt.lazy(new StringResourceEntries3(8));
-    public static final Lazy entries3String10 = LazyKt.lazy(new StringResourceEntries3(10));
-    public static final Lazy entries3String22 = LazyKt.lazy(new StringResourceEntries3(22));
+    public static final Lazy somethingWentWrong = LazyKt.lazy(new StringResourceEntries3(8));
+    public static final Lazy sortBy = LazyKt.lazy(new StringResourceEntries3(10));
+    public static final Lazy sql = LazyKt.lazy(new StringResourceEntries3(22));
     public static final Lazy startDateLabel = LazyKt.lazy(new StringEntries(4));
     public static final Lazy student = LazyKt.lazy(new StringEntries(16));
     public static final Lazy students = LazyKt.lazy(new StringEntries(23));
@@ -34,13 +34,13 @@ public abstract class ProfileStrings {
     public static final Lazy timeOfDay;
     public static final Lazy timeRange;
     public static final Lazy title;
-    public static final Lazy entries3String9;
-    public static final Lazy entries3String11;
-    public static final Lazy entries3String21;
-    public static final Lazy entries3String23;
-    public static final Lazy entries3String25;
-    public static final Lazy entries3String28;
-    public static final Lazy entries3String29;
+    public static final Lazy to;
+    public static final Lazy toggleVisibility;
+    public static final Lazy tryIt;
+    public static final Lazy unit;
+    public static final Lazy unspecified;
+    public static final Lazy userRole;
+    public static final Lazy usernameLabel;
     public static final Lazy usernameStartsWithNumber;
     public static final Lazy usernameTooLong;
     public static final Lazy usernameTooShort;
@@ -73,8 +73,8 @@ public abstract class ProfileStrings {
         timeOfDay = LazyKt.lazy(new RouteEntries(0));
         timeRange = LazyKt.lazy(new RouteEntries(1));
         title = LazyKt.lazy(new RouteEntries(2));
-        entries3String9 = LazyKt.lazy(new StringResourceEntries3(9));
-        entries3String11 = LazyKt.lazy(new StringResourceEntries3(11));
+        to = LazyKt.lazy(new StringResourceEntries3(9));
+        toggleVisibility = LazyKt.lazy(new StringResourceEntries3(11));
         LazyKt.lazy(new StringResourceEntries3(12));
         LazyKt.lazy(new StringResourceEntries3(13));
         LazyKt.lazy(new StringResourceEntries3(14));
@@ -83,14 +83,14 @@ public abstract class ProfileStrings {
         LazyKt.lazy(new StringResourceEntries3(17));
         LazyKt.lazy(new StringResourceEntries3(18));
         LazyKt.lazy(new StringResourceEntries3(20));
-        entries3String21 = LazyKt.lazy(new StringResourceEntries3(21));
-        entries3String23 = LazyKt.lazy(new StringResourceEntries3(23));
+        tryIt = LazyKt.lazy(new StringResourceEntries3(21));
+        unit = LazyKt.lazy(new StringResourceEntries3(23));
         LazyKt.lazy(new StringResourceEntries3(24));
-        entries3String25 = LazyKt.lazy(new StringResourceEntries3(25));
+        unspecified = LazyKt.lazy(new StringResourceEntries3(25));
         LazyKt.lazy(new StringResourceEntries3(26));
         LazyKt.lazy(new StringResourceEntries3(27));
-        entries3String28 = LazyKt.lazy(new StringResourceEntries3(28));
-        entries3String29 = LazyKt.lazy(new StringResourceEntries3(29));
+        userRole = LazyKt.lazy(new StringResourceEntries3(28));
+        usernameLabel = LazyKt.lazy(new StringResourceEntries3(29));
         // The username, value, waiting, week, axis, year and your-* fields map to StringEntries
         // indices whose cases carry the matching keys. Keep each name and index together when
         // editing that switch.
@@ -115,18 +115,18 @@ public abstract class ProfileStrings {
     }
 
     /**
-     * Casts the value held by entries3String8 to StringResource. This throws ClassCastException if
+     * Casts the value held by somethingWentWrong to StringResource. This throws ClassCastException if
      * StringResourceEntries3(8) yields any other type.
      */
-    public static final StringResource getEntries3String8() {
-        return (StringResource) entries3String8.getValue();
+    public static final StringResource getSomethingWentWrong() {
+        return (StringResource) somethingWentWrong.getValue();
     }
 
     /**
-     * Same cast rule, reading entries3String29, which the static block assigns with
+     * Same cast rule, reading usernameLabel, which the static block assigns with
      * StringResourceEntries3(29).
      */
-    public static final StringResource getEntries3String29() {
-        return (StringResource) entries3String29.getValue();
+    public static final StringResource getUsernameLabel() {
+        return (StringResource) usernameLabel.getValue();
     }
 }

@@ -30,7 +30,7 @@ public final class InfoTextLambda implements Function2 {
                 // (changed & 3) != 2 is false only when the two low bits equal 2, e.g. changed 2.
                 // The values 0, 1 and 3 give true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = ResourceStrings.stringResource((StringResource) StringResources.resource26.getValue(), composer);
+                    String label = ResourceStrings.stringResource((StringResource) StringResources.appVersion.getValue(), composer);
                     nn.a_2 info = this.info;
                     // The text reads label, colon, info.a, then info.b after "(#", e.g. "<label>:
                     // A (#3)".

@@ -30,19 +30,19 @@ public class ResourceTablesTest {
 
     @Test
     public void namedStringsAreCachedDescriptorsOfTheirKeys() {
-        StringResource[] values = {StringResources.getStringResourceA(), StringResources.getStringResourceB(),
-                StringResources.getStringResourceC(), StringResources.getStringResourceD(), StringResources.getStringResourceE(),
-                StringResources.getStringResourceF(), StringResources.getStringResourceG(), CommonStrings.getString(),
-                CommonStrings2.getCommonString28(), CommonStrings2.getPasskeyString17(), CommonStrings2.getEntries1String24(),
-                CommonStrings2.getEntries1String25(), CommonStrings2.getEntries1String28(), ProfileStrings.getEntries3String8(),
-                ProfileStrings.getEntries3String29(), (StringResource) ProfileStrings.startDateLabel.getValue()};
+        StringResource[] values = {StringResources.getClasses(), StringResources.getCreateAccount(),
+                StringResources.getDateOfBirth(), StringResources.getDelete(), StringResources.getDescription(),
+                StringResources.getDone(), StringResources.getEdit(), CommonStrings.getFirstName(),
+                CommonStrings2.getNext(), CommonStrings2.getPasswordLabel(), CommonStrings2.getRequired(),
+                CommonStrings2.getRequiredField(), CommonStrings2.getSave(), ProfileStrings.getSomethingWentWrong(),
+                ProfileStrings.getUsernameLabel(), (StringResource) ProfileStrings.startDateLabel.getValue()};
         String[] keys = {"classes", "create_account", "date_of_birth", "delete", "description", "done", "edit", "first_name",
                 "next", "password_label", "required", "required_field", "save", "something_went_wrong", "username_label",
                 "start_date_label"};
         for (int i = 0; i < keys.length; i++) {
             assertEquals("string:" + keys[i], values[i].key);
         }
-        assertSame(values[0], StringResources.getStringResourceA());
+        assertSame(values[0], StringResources.getClasses());
         assertSame(values[15], ProfileStrings.startDateLabel.getValue());
     }
 

@@ -7,9 +7,9 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.util.SharedHelpers;
 
-import imefix.ServedViewCleaner;
-import imefix.NoOpCleaner;
-import imefix.ReflectiveCleaner;
+import imefix.Cleaner;
+import imefix.FailedInitialization;
+import imefix.ValidCleaner;
 
 import defaults.DefaultHolder;
 
@@ -46,26 +46,26 @@ public final class ResourceFactory implements Function0 {
                     builder.addInitializer(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), factory);
                     return builder.build();
                 case 2:
-                    ServedViewCleaner registerImeStateHandlersForActivity;
+                    Cleaner cleaner;
                     // Fields are looked up as mServedView, mNextServedView, mH, but the cleaner
                     // takes them as mH, mServedView, mNextServedView. Any missing field swaps in
                     // the no-op cleaner, even after earlier fields were found. Only
                     // NoSuchFieldException is caught, so other failures from getDeclaredField or
                     // setAccessible propagate.
                     try {
-                        Field field = InputMethodManager.class.getDeclaredField("mServedView");
-                        field.setAccessible(true);
-                        Field field2 = InputMethodManager.class.getDeclaredField("mNextServedView");
-                        field2.setAccessible(true);
-                        Field field3 = InputMethodManager.class.getDeclaredField("mH");
-                        field3.setAccessible(true);
+                        Field servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
+                        servedViewField.setAccessible(true);
+                        Field nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
+                        nextServedViewField.setAccessible(true);
+                        Field hField = InputMethodManager.class.getDeclaredField("mH");
+                        hField.setAccessible(true);
 
-                        registerImeStateHandlersForActivity = new ReflectiveCleaner(field3, field,field2);
+                        cleaner = new ValidCleaner(hField, servedViewField,nextServedViewField);
 
                     } catch (NoSuchFieldException unused) {
-                        registerImeStateHandlersForActivity = NoOpCleaner.INSTANCE;
+                        cleaner = FailedInitialization.INSTANCE;
                     }
-                    return registerImeStateHandlersForActivity;
+                    return cleaner;
                 case 3:
                     // the field read initializes its class before the default is returned
                     LocalValue holderValue = localdefaults.LocalHolder.VALUE;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import imefix.ReflectiveCleaner;
+import imefix.ValidCleaner;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class ResourceFactoryTest {
 
     @Test
     public void inputMethodCleanerHoldsTheManagersFields() {
-        ReflectiveCleaner cleaner = (ReflectiveCleaner) new ResourceFactory(2).invoke();
+        ValidCleaner cleaner = (ValidCleaner) new ResourceFactory(2).invoke();
         assertEquals("mH", cleaner.hField.getName());
         assertEquals("mServedView", cleaner.servedViewField.getName());
         assertEquals("mNextServedView", cleaner.nextServedViewField.getName());

@@ -13,9 +13,6 @@ import imefix.ValidCleaner;
 
 import defaults.DefaultHolder;
 
-import compositionlocals.LocalValue;
-import compositionlocals.LocalDefinition;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
@@ -67,12 +64,8 @@ public final class ResourceFactory implements Function0 {
                     }
                     return cleaner;
                 case 3:
-                    // the field read initializes its class before the default is returned
-                    LocalValue holderValue = localdefaults.LocalHolder.VALUE;
                     return localdefaults.DefaultProvider.INSTANCE;
                 case 4:
-                    // the field read initializes its class; nothing is produced
-                    LocalDefinition definition = config.ConfigLocal.LOCAL;
                     return null;
                 case 5:
                     return new DefaultHolder();

@@ -39,8 +39,7 @@ public final class ResourceFactory implements Function0 {
                 case 1:
                     // Registers ScopedViewModel with a ValueFactory of index 0 before building.
                     InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                    ValueFactory factory = new ValueFactory(0);
-                    builder.addInitializer(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), factory);
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), new ValueFactory(0));
                     return builder.build();
                 case 2:
                     Cleaner cleaner;

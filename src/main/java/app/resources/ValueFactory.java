@@ -2,7 +2,10 @@ package app.resources;
 
 import kotlin.jvm.functions.Function1;
 
-/** The view-model initializers by index; index 0, the one ResourceFactory(1) registers, creates a ScopedViewModel. */
+/**
+ * The view-model initializer that ResourceFactory(1) registers with index 0. The index is not kept:
+ * every instance creates a ScopedViewModel.
+ */
 public final class ValueFactory implements Function1 {
     public ValueFactory(int index) {
     }

@@ -70,14 +70,14 @@ public final class ResourceFactory implements Function0 {
                     return new DefaultHolder();
                 case 6: // Drawable: compose_multiplatform
                     // Drawables pass -1, -1 instead of a pair of counts.
-                    return new resourceitems.DrawableEntry(
+                    return new resources.DrawableResource(
                             "drawable:compose_multiplatform",
                             SharedHelpers.singletonSetOf(
                             "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml",
                             -1L, -1L));
 
                 case 7: // Drawable: empty
-                    return new resourceitems.DrawableEntry(
+                    return new resources.DrawableResource(
                             "drawable:empty",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
                 // The string pairs line up as start and length in one shared file. 10 + 49 = 59,

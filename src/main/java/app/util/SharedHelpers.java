@@ -90,7 +90,7 @@ public abstract class SharedHelpers {
        * two positive counts for strings.
        */
       public static Set singletonSetOf(String idOrPath, long part0StartOffset, long part0EndExclusive) {
-        return SetsKt.setOf(new resourceitems.ItemLocation(idOrPath, part0StartOffset, part0EndExclusive));
+        return SetsKt.setOf(new resources.ResourceItem(idOrPath, part0StartOffset, part0EndExclusive));
     }
 
     /**

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import resourceitems.DrawableEntry;
-import resourceitems.ItemLocation;
+import resources.DrawableResource;
+import resources.ResourceItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceFactoryTest {
     @Test
     public void drawableEntryHasNoRange() {
-        DrawableEntry entry = (DrawableEntry) new ResourceFactory(6).invoke();
+        DrawableResource entry = (DrawableResource) new ResourceFactory(6).invoke();
         assertEquals("drawable:compose_multiplatform", entry.key);
-        assertEquals(Set.of(new ItemLocation("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)),
+        assertEquals(Set.of(new ResourceItem("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)),
                 entry.items);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import navigation.AccountList;
 import org.junit.Test;
-import resourceitems.ItemLocation;
+import resources.ResourceItem;
 import resources.StringResource;
 
 public class ResourceTablesTest {
@@ -22,10 +22,10 @@ public class ResourceTablesTest {
     public void providerGivesTheDescriptorOfItsIndex() {
         StringResource entry = (StringResource) new StringEntries(4).invoke();
         assertEquals("string:start_date_label", entry.key);
-        assertEquals(Set.of(new ItemLocation(CVR, 14142, 40)), entry.items);
+        assertEquals(Set.of(new ResourceItem(CVR, 14142, 40)), entry.items);
         StringResource fallback = (StringResource) new StringEntries(-1).invoke();
         assertEquals("string:time", fallback.key);
-        assertEquals(Set.of(new ItemLocation(CVR, 14757, 20)), fallback.items);
+        assertEquals(Set.of(new ResourceItem(CVR, 14757, 20)), fallback.items);
     }
 
     @Test

@@ -21,7 +21,7 @@ import lists.*;
 import org.junit.Test;
 import org.slf4j.Logger;
 import prefetch.PrefetchTask;
-import resourceitems.ItemLocation;
+import resources.ResourceItem;
 import structure.StructureBuilder;
 import ui.measure.GridContent;
 import ui.measure.GridContentTypes;
@@ -57,7 +57,7 @@ public class SharedHelpersTest {
 
     @Test
     public void singletonSetOfHoldsOneLocation() {
-        assertEquals(Set.of(new ItemLocation("strings.cvr", 1304, 35)), SharedHelpers.singletonSetOf("strings.cvr", 1304, 35));
+        assertEquals(Set.of(new ResourceItem("strings.cvr", 1304, 35)), SharedHelpers.singletonSetOf("strings.cvr", 1304, 35));
     }
 
     @Test

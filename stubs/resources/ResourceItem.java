@@ -1,12 +1,12 @@
-package resourceitems;
+package resources;
 
-/** Stand-in for Compose Resources' resource item: a file path, and the offset and size of an entry in it. */
-public final class ItemLocation {
+/** Stand-in for Compose Resources' ResourceItem: a file path, and the offset and size of an entry in it. */
+public final class ResourceItem {
     public final String path;
     public final long offset;
     public final long size;
 
-    public ItemLocation(String path, long offset, long size) {
+    public ResourceItem(String path, long offset, long size) {
         this.path = path;
         this.offset = offset;
         this.size = size;
@@ -14,10 +14,10 @@ public final class ItemLocation {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ItemLocation)) {
+        if (!(other instanceof ResourceItem)) {
             return false;
         }
-        ItemLocation location = (ItemLocation) other;
+        ResourceItem location = (ResourceItem) other;
         return path.equals(location.path) && offset == location.offset && size == location.size;
     }
 
@@ -28,6 +28,6 @@ public final class ItemLocation {
 
     @Override
     public String toString() {
-        return "ItemLocation(path=" + path + ", offset=" + offset + ", size=" + size + ")";
+        return "ResourceItem(path=" + path + ", offset=" + offset + ", size=" + size + ")";
     }
 }

@@ -1,5 +1,7 @@
 package app.resources2;
 
+import animation.AnimationSpecs;
+
 import api.ApiClient;
 
 import chart.style.Axis;
@@ -8,8 +10,6 @@ import chart.style.Sizes;
 import constants.ConstantHolder;
 
 import defaults.DefaultHolder;
-
-import factory.Factories;
 
 import http.HttpConfig;
 import http.HttpEngine;
@@ -126,7 +126,7 @@ public final class RouteEntries implements Function0 {
                 return new Axis();
             default:
                 // Index 29 and every index outside 0 to 28 come here.
-                return Factories.create(6, null);
+                return AnimationSpecs.spring(6, null);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.resources2;
 
 import static org.junit.Assert.*;
 
+import animation.SpringSpec;
 import chart.style.Axis;
 import chart.style.ChartLocals;
 import chart.style.Sizes;
-import factory.Factories;
 import java.util.HashSet;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
@@ -66,6 +66,6 @@ public class ResourceTablesTest {
     public void chartLocalsYieldTheirDefaults() {
         assertEquals(new Sizes(), ChartLocals.axisLocal.defaultValue.getValue());
         assertEquals(new Axis(), ChartLocals.lineStyleLocal.defaultValue.getValue());
-        assertEquals(2f, ((Factories.Spring) ChartLocals.sizesLocal.defaultValue.getValue()).dampingRatio, 0f);
+        assertEquals(2f, ((SpringSpec) ChartLocals.sizesLocal.defaultValue.getValue()).dampingRatio, 0f);
     }
 }

@@ -64,8 +64,8 @@ public class ResourceTablesTest {
 
     @Test
     public void chartLocalsYieldTheirDefaults() {
-        assertEquals(new Sizes(), ChartLocals.axisLocal.defaultValue.getValue());
-        assertEquals(new Axis(), ChartLocals.lineStyleLocal.defaultValue.getValue());
-        assertEquals(2f, ((SpringSpec) ChartLocals.sizesLocal.defaultValue.getValue()).dampingRatio, 0f);
+        assertEquals(new Sizes(), ChartLocals.sizesLocal.defaultValue.getValue());
+        assertEquals(new Axis(), ChartLocals.axisLocal.defaultValue.getValue());
+        assertEquals(2f, ((SpringSpec) ChartLocals.animationSpecLocal.defaultValue.getValue()).dampingRatio, 0f);
     }
 }

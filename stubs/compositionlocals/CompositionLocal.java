@@ -1,5 +1,5 @@
 package compositionlocals;
 
 /** Stand-in for Compose's CompositionLocal type; no member is used. */
-public class LocalValue {
+public class CompositionLocal {
 }

@@ -20,8 +20,8 @@ public final class CommonStringLoader implements Function0 {
      * Any int is accepted here. An index outside 0 to 28 is not rejected but falls to the default
      * branch of invoke().
      */
-    public CommonStringLoader(int n) {
-        this.index = n;
+    public CommonStringLoader(int index) {
+        this.index = index;
     }
 
     // Each index maps to one entry (offset, length) of the shared strings file.

@@ -20,8 +20,8 @@ public final class PasskeyStringLoader implements Function0 {
     /**
      * Any int is accepted. Indices outside 0 to 28 are not rejected but reach the default branch.
      */
-    public PasskeyStringLoader(int n) {
-        this.index = n;
+    public PasskeyStringLoader(int index) {
+        this.index = index;
     }
 
     // Each index maps to one entry (offset, length) of the shared strings file.

@@ -50,8 +50,8 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 public final class RouteEntries implements Function0 {
     public final int index;
 
-    public RouteEntries(int i) {
-        this.index = i;
+    public RouteEntries(int index) {
+        this.index = index;
     }
 
     @Override

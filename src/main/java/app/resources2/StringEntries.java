@@ -17,8 +17,8 @@ public final class StringEntries implements Function0 {
      */
     public final int index;
 
-    public StringEntries(int i) {
-        this.index = i;
+    public StringEntries(int index) {
+        this.index = index;
     }
 
     @Override

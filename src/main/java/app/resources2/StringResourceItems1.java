@@ -61,7 +61,7 @@ public final class StringResourceItems1 implements Function0 {
     /**
      * Any int is accepted. Values outside 0 to 28 are not rejected and fall to the default case.
      */
-    public StringResourceItems1(int i) {
-        this.index = i;
+    public StringResourceItems1(int index) {
+        this.index = index;
     }
 }

@@ -61,7 +61,7 @@ public final class StringResourceItems2 implements Function0 {
     /**
      * No range check is made here. An out-of-range index reaches the default case when invoked.
      */
-    public StringResourceItems2(int i) {
-        this.index = i;
+    public StringResourceItems2(int index) {
+        this.index = index;
     }
 }

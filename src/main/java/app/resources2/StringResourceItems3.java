@@ -60,7 +60,7 @@ public final class StringResourceItems3 implements Function0 {
     /**
      * Any int is stored as given. Values outside 0 to 28 are handled only by the default case.
      */
-    public StringResourceItems3(int i) {
-        this.index = i;
+    public StringResourceItems3(int index) {
+        this.index = index;
     }
 }

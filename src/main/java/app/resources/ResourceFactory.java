@@ -7,14 +7,11 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.util.SharedHelpers;
 
-import imefix.ServedViewCleaner;
-import imefix.NoOpCleaner;
-import imefix.ReflectiveCleaner;
+import imefix.Cleaner;
+import imefix.FailedInitialization;
+import imefix.ValidCleaner;
 
 import defaults.DefaultHolder;
-
-import compositionlocals.LocalValue;
-import compositionlocals.LocalDefinition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -42,50 +39,45 @@ public final class ResourceFactory implements Function0 {
                 case 1:
                     // Registers ScopedViewModel with a ValueFactory of index 0 before building.
                     InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-                    ValueFactory factory = new ValueFactory(0);
-                    builder.addInitializer(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), factory);
+                    builder.addInitializer(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), new ValueFactory(0));
                     return builder.build();
                 case 2:
-                    ServedViewCleaner registerImeStateHandlersForActivity;
+                    Cleaner cleaner;
                     // Fields are looked up as mServedView, mNextServedView, mH, but the cleaner
                     // takes them as mH, mServedView, mNextServedView. Any missing field swaps in
                     // the no-op cleaner, even after earlier fields were found. Only
                     // NoSuchFieldException is caught, so other failures from getDeclaredField or
                     // setAccessible propagate.
                     try {
-                        Field field = InputMethodManager.class.getDeclaredField("mServedView");
-                        field.setAccessible(true);
-                        Field field2 = InputMethodManager.class.getDeclaredField("mNextServedView");
-                        field2.setAccessible(true);
-                        Field field3 = InputMethodManager.class.getDeclaredField("mH");
-                        field3.setAccessible(true);
+                        Field servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
+                        servedViewField.setAccessible(true);
+                        Field nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
+                        nextServedViewField.setAccessible(true);
+                        Field hField = InputMethodManager.class.getDeclaredField("mH");
+                        hField.setAccessible(true);
 
-                        registerImeStateHandlersForActivity = new ReflectiveCleaner(field3, field,field2);
+                        cleaner = new ValidCleaner(hField, servedViewField,nextServedViewField);
 
                     } catch (NoSuchFieldException unused) {
-                        registerImeStateHandlersForActivity = NoOpCleaner.INSTANCE;
+                        cleaner = FailedInitialization.INSTANCE;
                     }
-                    return registerImeStateHandlersForActivity;
+                    return cleaner;
                 case 3:
-                    // the field read initializes its class before the default is returned
-                    LocalValue holderValue = localdefaults.LocalHolder.VALUE;
                     return localdefaults.DefaultProvider.INSTANCE;
                 case 4:
-                    // the field read initializes its class; nothing is produced
-                    LocalDefinition definition = config.ConfigLocal.LOCAL;
                     return null;
                 case 5:
                     return new DefaultHolder();
                 case 6: // Drawable: compose_multiplatform
                     // Drawables pass -1, -1 instead of a pair of counts.
-                    return new resourceitems.DrawableEntry(
+                    return new resources.DrawableResource(
                             "drawable:compose_multiplatform",
                             SharedHelpers.singletonSetOf(
                             "composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml",
                             -1L, -1L));
 
                 case 7: // Drawable: empty
-                    return new resourceitems.DrawableEntry(
+                    return new resources.DrawableResource(
                             "drawable:empty",
                             SharedHelpers.singletonSetOf("composeResources/world.respect.shared.generated.resources/drawable/empty.png", -1L, -1L));
                 // The string pairs line up as start and length in one shared file. 10 + 49 = 59,

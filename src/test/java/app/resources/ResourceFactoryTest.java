@@ -5,28 +5,28 @@ import static org.junit.Assert.*;
 import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import imefix.ReflectiveCleaner;
+import imefix.ValidCleaner;
 import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import resourceitems.DrawableEntry;
-import resourceitems.ItemLocation;
+import resources.DrawableResource;
+import resources.ResourceItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceFactoryTest {
     @Test
     public void drawableEntryHasNoRange() {
-        DrawableEntry entry = (DrawableEntry) new ResourceFactory(6).invoke();
+        DrawableResource entry = (DrawableResource) new ResourceFactory(6).invoke();
         assertEquals("drawable:compose_multiplatform", entry.key);
-        assertEquals(Set.of(new ItemLocation("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)),
+        assertEquals(Set.of(new ResourceItem("composeResources/world.respect.shared.generated.resources/drawable/compose-multiplatform.xml", -1, -1)),
                 entry.items);
     }
 
     @Test
     public void inputMethodCleanerHoldsTheManagersFields() {
-        ReflectiveCleaner cleaner = (ReflectiveCleaner) new ResourceFactory(2).invoke();
+        ValidCleaner cleaner = (ValidCleaner) new ResourceFactory(2).invoke();
         assertEquals("mH", cleaner.hField.getName());
         assertEquals("mServedView", cleaner.servedViewField.getName());
         assertEquals("mNextServedView", cleaner.nextServedViewField.getName());

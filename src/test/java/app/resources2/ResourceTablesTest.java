@@ -2,17 +2,17 @@ package app.resources2;
 
 import static org.junit.Assert.*;
 
+import animation.SpringSpec;
 import chart.style.Axis;
 import chart.style.ChartLocals;
 import chart.style.Sizes;
-import factory.Factories;
 import java.util.HashSet;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import navigation.AccountList;
 import org.junit.Test;
-import resourceitems.ItemLocation;
+import resources.ResourceItem;
 import resources.StringResource;
 
 public class ResourceTablesTest {
@@ -22,27 +22,27 @@ public class ResourceTablesTest {
     public void providerGivesTheDescriptorOfItsIndex() {
         StringResource entry = (StringResource) new StringEntries(4).invoke();
         assertEquals("string:start_date_label", entry.key);
-        assertEquals(Set.of(new ItemLocation(CVR, 14142, 40)), entry.items);
+        assertEquals(Set.of(new ResourceItem(CVR, 14142, 40)), entry.items);
         StringResource fallback = (StringResource) new StringEntries(-1).invoke();
         assertEquals("string:time", fallback.key);
-        assertEquals(Set.of(new ItemLocation(CVR, 14757, 20)), fallback.items);
+        assertEquals(Set.of(new ResourceItem(CVR, 14757, 20)), fallback.items);
     }
 
     @Test
     public void namedStringsAreCachedDescriptorsOfTheirKeys() {
-        StringResource[] values = {StringResources.getStringResourceA(), StringResources.getStringResourceB(),
-                StringResources.getStringResourceC(), StringResources.getStringResourceD(), StringResources.getStringResourceE(),
-                StringResources.getStringResourceF(), StringResources.getStringResourceG(), CommonStrings.getString(),
-                CommonStrings2.getCommonString28(), CommonStrings2.getPasskeyString17(), CommonStrings2.getEntries1String24(),
-                CommonStrings2.getEntries1String25(), CommonStrings2.getEntries1String28(), ProfileStrings.getEntries3String8(),
-                ProfileStrings.getEntries3String29(), (StringResource) ProfileStrings.startDateLabel.getValue()};
+        StringResource[] values = {StringResources.getClasses(), StringResources.getCreateAccount(),
+                StringResources.getDateOfBirth(), StringResources.getDelete(), StringResources.getDescription(),
+                StringResources.getDone(), StringResources.getEdit(), CommonStrings.getFirstName(),
+                CommonStrings2.getNext(), CommonStrings2.getPasswordLabel(), CommonStrings2.getRequired(),
+                CommonStrings2.getRequiredField(), CommonStrings2.getSave(), ProfileStrings.getSomethingWentWrong(),
+                ProfileStrings.getUsernameLabel(), (StringResource) ProfileStrings.startDateLabel.getValue()};
         String[] keys = {"classes", "create_account", "date_of_birth", "delete", "description", "done", "edit", "first_name",
                 "next", "password_label", "required", "required_field", "save", "something_went_wrong", "username_label",
                 "start_date_label"};
         for (int i = 0; i < keys.length; i++) {
             assertEquals("string:" + keys[i], values[i].key);
         }
-        assertSame(values[0], StringResources.getStringResourceA());
+        assertSame(values[0], StringResources.getClasses());
         assertSame(values[15], ProfileStrings.startDateLabel.getValue());
     }
 
@@ -64,8 +64,8 @@ public class ResourceTablesTest {
 
     @Test
     public void chartLocalsYieldTheirDefaults() {
-        assertEquals(new Sizes(), ChartLocals.axisLocal.defaultValue.getValue());
-        assertEquals(new Axis(), ChartLocals.lineStyleLocal.defaultValue.getValue());
-        assertEquals(2f, ((Factories.Spring) ChartLocals.sizesLocal.defaultValue.getValue()).dampingRatio, 0f);
+        assertEquals(new Sizes(), ChartLocals.sizesLocal.defaultValue.getValue());
+        assertEquals(new Axis(), ChartLocals.axisLocal.defaultValue.getValue());
+        assertEquals(2f, ((SpringSpec) ChartLocals.animationSpecLocal.defaultValue.getValue()).dampingRatio, 0f);
     }
 }

@@ -2,11 +2,10 @@ package app.auth
 
 import account.Account
 
-import d8.g_2
+import io.ktor.util.encodeBase64
 
-import ed.b_2
-
-import nf.p_2
+import kotlinx.io.Buffer
+import kotlinx.io.readByteArray
 
 import passkey.AuthenticatorSelection
 import passkey.CreationOptions
@@ -47,15 +46,14 @@ class TokenIssuer(
             put(secret.size.toByte())
             put(secret)
         }.array()
-        val keyId = b_2.b(buf)
+        val keyId = buf.encodeBase64()
         val pubKey = request.rpId
         val key = ResourceStrings.getString(appName, ResourceReader.DEFAULT, getSystemResourceEnvironment())
         val subject = RelyingParty(key, pubKey)
         val claims = UserEntity(keyId, request.userName, request.userName)
-        val sign = b_2.a
-        val digest = nf.a_2()
-        g_2.r0(digest, notBefore)
-        val token = b_2.b(p_2.i(digest, -1))
+        val digest = Buffer()
+        digest.write(notBefore)
+        val token = digest.readByteArray().encodeBase64()
         // COSE algorithm ids: ES256 and RS256
         val algorithmId = listOf(CredentialParameter(-7), CredentialParameter(-257))
         val validityWindow = AuthenticatorSelection()

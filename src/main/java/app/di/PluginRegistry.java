@@ -1,7 +1,5 @@
 package app.di;
 
-import ed.l_2;
-
 import io.ktor.client.plugins.HttpClientPlugin;
 
 import java.util.LinkedHashMap;
@@ -27,8 +25,6 @@ public final class PluginRegistry {
         this.fallbackFactory = new hi.e_2(5);
         this.enabled = true;
         this.verbose = true;
-        // the value is read but not used
-        int ignored = l_2.a;
     }
 
     /** Chains the configuration after any earlier one for the plugin's key and records the plugin once. */

@@ -8,6 +8,8 @@ import compositionlocals.LocalDefinition;
 
 import g7.e0_2;
 
+import io.ktor.util.AttributesJvmKt;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -70,7 +72,7 @@ public final class ProviderFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ed.f_2();
+                return AttributesJvmKt.Attributes(true);
             case 1:
                 // The started-application check runs on every call, not at construction, so a
                 // factory made before startup fails only when it is asked for a value.

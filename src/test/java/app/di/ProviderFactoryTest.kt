@@ -1,5 +1,6 @@
 package app.di
 
+import io.ktor.util.Attributes
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -80,7 +81,7 @@ class ProviderFactoryTest {
         assertNull(value(8))
         assertNotSame(value(9), value(9))
         assertNotSame(value(9), value(10))
-        val types = listOf(0 to ed.f_2::class, 18 to nb.h_2::class, 19 to nb.i::class, 20 to nb.j_2::class, 21 to ag.x_2::class)
+        val types = listOf(0 to Attributes::class, 18 to nb.h_2::class, 19 to nb.i::class, 20 to nb.j_2::class, 21 to ag.x_2::class)
         for ((kind, type) in types) assertTrue(type.isInstance(value(kind)))
         for ((kind, type) in listOf(27 to g8.c_2::class, 28 to k8.b_2::class)) {
             val services = value(kind) as List<*>

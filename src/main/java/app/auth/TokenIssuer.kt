@@ -23,7 +23,7 @@ import resources.ResourceStrings
 import resources.StringResource
 import resources.getSystemResourceEnvironment
 
-import w0.c0_2
+import random.RandomBytes
 
 class TokenIssuer(
     platform: Platform,
@@ -33,30 +33,30 @@ class TokenIssuer(
     suspend fun issueToken(request: TokenRequest): CreationOptions {
         // The user handle packs three fields: 8 bytes of user id, 1 length byte, then the account
         // id bytes.
-        val notBefore = c0_2.q()
-        val nonce = request.userId
+        val challengeBytes = RandomBytes.generate()
+        val userId = request.userId
         // The length prefix counts UTF-8 bytes, not characters. For example, the account id "abc"
         // gives 3 bytes, so the buffer is 8 + 1 + 3 = 12 bytes.
-        val secret = account.id.toByteArray(Charsets.UTF_8)
+        val accountIdBytes = account.id.toByteArray(Charsets.UTF_8)
         // User handle: the user id followed by the length-prefixed account id
-        val buf = ByteBuffer.allocate(8 + 1 + secret.size).apply {
+        val userHandle = ByteBuffer.allocate(8 + 1 + accountIdBytes.size).apply {
             order(ByteOrder.BIG_ENDIAN)
-            putLong(nonce)
+            putLong(userId)
             // toByte keeps only the low 8 bits of the length.
-            put(secret.size.toByte())
-            put(secret)
+            put(accountIdBytes.size.toByte())
+            put(accountIdBytes)
         }.array()
-        val keyId = buf.encodeBase64()
-        val pubKey = request.rpId
-        val key = ResourceStrings.getString(appName, ResourceReader.DEFAULT, getSystemResourceEnvironment())
-        val subject = RelyingParty(key, pubKey)
-        val claims = UserEntity(keyId, request.userName, request.userName)
-        val digest = Buffer()
-        digest.write(notBefore)
-        val token = digest.readByteArray().encodeBase64()
+        val encodedUserHandle = userHandle.encodeBase64()
+        val rpId = request.rpId
+        val rpName = ResourceStrings.getString(appName, ResourceReader.DEFAULT, getSystemResourceEnvironment())
+        val relyingParty = RelyingParty(rpName, rpId)
+        val user = UserEntity(encodedUserHandle, request.userName, request.userName)
+        val challengeBuffer = Buffer()
+        challengeBuffer.write(challengeBytes)
+        val challenge = challengeBuffer.readByteArray().encodeBase64()
         // COSE algorithm ids: ES256 and RS256
-        val algorithmId = listOf(CredentialParameter(-7), CredentialParameter(-257))
-        val validityWindow = AuthenticatorSelection()
-        return CreationOptions(subject, claims, token, algorithmId, 1800000, validityWindow)
+        val pubKeyCredParams = listOf(CredentialParameter(-7), CredentialParameter(-257))
+        val authenticatorSelection = AuthenticatorSelection()
+        return CreationOptions(relyingParty, user, challenge, pubKeyCredParams, 1800000, authenticatorSelection)
     }
 }

@@ -1,41 +1,45 @@
 package app.di;
 
+import httpclient.EmptyEngineConfig;
+import httpclient.PluginInstaller;
+
 import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.AttributeKey;
 
 import java.util.LinkedHashMap;
-
-import io.ktor.util.AttributeKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+/** The Ktor client's configuration (Ktor's HttpClientConfig): its plugins, their configurations and its settings. */
 public final class PluginRegistry {
     public final LinkedHashMap plugins;
-    public final LinkedHashMap interceptors;
-    public final LinkedHashMap pending;
-    public Function1 fallbackFactory;
-    public boolean enabled;
-    public boolean verbose;
+    public final LinkedHashMap pluginConfigurations;
+    public final LinkedHashMap customInterceptors;
+    public Function1 engineConfig;
+    public boolean followRedirects;
+    public boolean useDefaultTransformers;
 
     public PluginRegistry() {
         this.plugins = new LinkedHashMap();
-        this.interceptors = new LinkedHashMap();
-        this.pending = new LinkedHashMap();
-        // A new registry starts enabled and verbose, with hi.e_2(5) as the fallback factory.
-        this.fallbackFactory = new hi.e_2(5);
-        this.enabled = true;
-        this.verbose = true;
+        this.pluginConfigurations = new LinkedHashMap();
+        this.customInterceptors = new LinkedHashMap();
+        // A new configuration follows redirects and uses the default transformers, and its engine
+        // configuration block does nothing.
+        this.engineConfig = new EmptyEngineConfig(5);
+        this.followRedirects = true;
+        this.useDefaultTransformers = true;
     }
 
     /** Chains the configuration after any earlier one for the plugin's key and records the plugin once. */
-    public final void registerPlugin(HttpClientPlugin plugin, Function1 configure) {
+    public final void install(HttpClientPlugin plugin, Function1 configure) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         AttributeKey key = plugin.getKey();
         // Configurations accumulate: each call wraps the earlier one for the same key. That
         // earlier one is null on the first registration of the key.
-        LinkedHashMap configurations = this.interceptors;
+        LinkedHashMap configurations = this.pluginConfigurations;
         Function1 previous = (Function1) configurations.get(key);
-        configurations.put(plugin.getKey(), new d_2(previous, configure, 0));
+        configurations.put(plugin.getKey(), new ChainedConfiguration(previous, configure, 0));
         AttributeKey installedKey = plugin.getKey();
         LinkedHashMap installed = this.plugins;
         // Only the first registration of a key records the plugin. Later calls change only its
@@ -43,6 +47,6 @@ public final class PluginRegistry {
         if (installed.containsKey(installedKey)) {
             return;
         }
-        installed.put(plugin.getKey(), new bk.c_2(25, plugin));
+        installed.put(plugin.getKey(), new PluginInstaller(25, plugin));
     }
 }

@@ -9,12 +9,12 @@ class PluginRegistryTest {
     @Test
     fun registeringAPluginTwiceKeepsOneEntryAndChainsItsConfiguration() {
         val registry = PluginRegistry()
-        assertTrue(registry.enabled && registry.verbose)
+        assertTrue(registry.followRedirects && registry.useDefaultTransformers)
         val calls = mutableListOf<String>()
-        registry.registerPlugin(UserAgent, { calls += "first" })
-        registry.registerPlugin(UserAgent, { calls += "second" })
+        registry.install(UserAgent, { calls += "first" })
+        registry.install(UserAgent, { calls += "second" })
         assertEquals(listOf(UserAgent.key), registry.plugins.keys.toList())
-        (registry.interceptors[UserAgent.key] as (Any?) -> Any?).invoke(Any())
+        (registry.pluginConfigurations[UserAgent.key] as (Any?) -> Any?).invoke(Any())
         assertEquals(listOf("first", "second"), calls)
     }
 }

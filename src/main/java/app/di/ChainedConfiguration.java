@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A plugin's chained configuration: runs the earlier block, if there is one, then the new one. */
-final class d_2 implements Function1 {
+final class ChainedConfiguration implements Function1 {
     private final Function1 previous;
     private final Function1 configure;
 
-    d_2(Function1 previous, Function1 configure, int kind) {
+    ChainedConfiguration(Function1 previous, Function1 configure, int kind) {
         this.previous = previous;
         this.configure = configure;
     }

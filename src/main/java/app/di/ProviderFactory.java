@@ -15,6 +15,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import koincompose.ComposeContextWrapper;
+
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +84,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 // The wrapped ProviderFactory(4) is resolved later, so it repeats the same
                 // started-application check at that time.
-                return new ih.a_2(application, new ProviderFactory(4));
+                return new ComposeContextWrapper(application, new ProviderFactory(4));
             case 2:
                 Koin scopeApplication = GlobalContext.INSTANCE.getOrNull();
                 if (scopeApplication == null) {
@@ -90,7 +92,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 // Pairs the root scope, read now, with a ProviderFactory(3) that reads it again from
                 // whatever application is started when it runs.
-                return new ih.a_2(scopeApplication.getScopeRegistry().getRootScope(), new ProviderFactory(3));
+                return new ComposeContextWrapper(scopeApplication.getScopeRegistry().getRootScope(), new ProviderFactory(3));
             case 3:
                 Koin rootApplication = GlobalContext.INSTANCE.getOrNull();
                 if (rootApplication == null) {

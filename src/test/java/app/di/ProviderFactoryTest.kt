@@ -1,6 +1,7 @@
 package app.di
 
 import io.ktor.util.Attributes
+import koincompose.ComposeContextWrapper
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -39,12 +40,12 @@ class ProviderFactoryTest {
             val root = koin.scopeRegistry.rootScope
             assertSame(koin, value(4))
             assertSame(root, value(3))
-            val applicationPair = value(1) as ih.a_2
+            val applicationPair = value(1) as ComposeContextWrapper
             assertSame(koin, applicationPair.value)
-            assertSame(koin, applicationPair.resolver.invoke())
-            val scopePair = value(2) as ih.a_2
+            assertSame(koin, applicationPair.setValue.invoke())
+            val scopePair = value(2) as ComposeContextWrapper
             assertSame(root, scopePair.value)
-            assertSame(root, scopePair.resolver.invoke())
+            assertSame(root, scopePair.setValue.invoke())
         } finally {
             stopKoin()
         }

@@ -2,15 +2,10 @@ package app.di;
 
 import ag.w_2;
 
-import app.preload.s_2;
-
-import compositionlocals.LocalDefinition;
-
 import g7.e0_2;
 
 import io.ktor.util.AttributesJvmKt;
 
-import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
@@ -112,8 +107,6 @@ public final class ProviderFactory implements Function0 {
             case 7:
                 return Boolean.TRUE;
             case 8:
-                // the value is read but not used; this provider yields null
-                LocalDefinition unusedValue = s_2.a;
                 return null;
             case 9:
                 // Cases 9 and 10 each build a separate j_2 from 0L, so they never share an
@@ -123,10 +116,7 @@ public final class ProviderFactory implements Function0 {
                 return new j_2(0L);
             case 11:
                 KClass kClass = Reflection.getOrCreateKotlinClass(cb.f_2.class);
-                Annotation[] annotations = new Annotation[0];
-                PolymorphicSerializer classSerializer = new PolymorphicSerializer(kClass);
-                ArraysKt.asList(annotations);
-                return classSerializer;
+                return new PolymorphicSerializer(kClass);
             case 12:
                 return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
             case 13:
@@ -161,7 +151,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder dayBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
-                IntSerializer daysSerializer = IntSerializer.INSTANCE;
                 // The element is added before the next line reads how many element names dayBuilder
                 // holds, so any further element must also be added above that line.
                 dayBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
@@ -171,7 +160,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder monthBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
-                IntSerializer monthsSerializer = IntSerializer.INSTANCE;
                 monthBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, monthBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), monthBuilder);
             case 26:
@@ -179,7 +167,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder timeBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-                LongSerializer nanosecondsSerializer = LongSerializer.INSTANCE;
                 timeBuilder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, timeBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), timeBuilder);
             case 27: {

@@ -2,8 +2,6 @@ package app.di;
 
 import ag.w_2;
 
-import g7.e0_2;
-
 import io.ktor.util.AttributesJvmKt;
 
 import java.util.Arrays;
@@ -180,7 +178,7 @@ public final class ProviderFactory implements Function0 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return e0_2.W(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
             }
             case 28: {
                 Iterator iterator;
@@ -190,7 +188,7 @@ public final class ProviderFactory implements Function0 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return e0_2.W(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
             }
             default:
                 return Boolean.FALSE;

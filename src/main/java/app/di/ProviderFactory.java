@@ -49,6 +49,8 @@ import org.koin.core.context.GlobalContext;
 
 import p3.j_2;
 
+import world.respect.datalayer.NoDataLoadedState;
+import world.respect.datalayer.respect.model.invite.RespectInviteInfo;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** Supplies one of several values, chosen by {@link #kind}. */
@@ -99,7 +101,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 return startedApplication;
             case 5:
-                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", im.c_2.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", RespectInviteInfo.UserInviteType.values());
             case 6:
                 return Unit.INSTANCE;
             case 7:
@@ -116,7 +118,7 @@ public final class ProviderFactory implements Function0 {
                 KClass kClass = Reflection.getOrCreateKotlinClass(cb.f_2.class);
                 return new PolymorphicSerializer(kClass);
             case 12:
-                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedState.Reason.values());
             case 13:
                 return new ArrayListSerializer(lm.d_2.a);
             case 14:

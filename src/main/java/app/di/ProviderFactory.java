@@ -128,7 +128,7 @@ public final class ProviderFactory implements Function0 {
             case 16:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                return ProfileType.a();
+                return ProfileType.createSerializer();
             case 18:
                 return new h_2();
             case 19:

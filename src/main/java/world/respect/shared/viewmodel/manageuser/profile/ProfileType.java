@@ -13,10 +13,10 @@ public enum ProfileType {
 
     public static final Companion Companion = new Companion();
 
-    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ProfileType::a);
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ProfileType::createSerializer);
 
     /** Builds the serializer, which writes a constant by its name. */
-    public static KSerializer a() {
+    public static KSerializer createSerializer() {
         return EnumsKt.createSimpleEnumSerializer("world.respect.shared.viewmodel.manageuser.profile.ProfileType", values());
     }
 

@@ -1,7 +1,7 @@
 package app.preload
 
 import kotlinx.coroutines.runBlocking
-import m2.x_2
+import gestures.PointerInputScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,7 +14,7 @@ class PreloadTaskTest {
     @Test
     fun dragStartMovesEndAndCancelReachTheControllerInEveryMode() = runBlocking {
         for (mode in 0..2) {
-            val host = x_2()
+            val host = PointerInputScope()
             val controller = DragController()
             PreloadTask(host, controller, mode).invoke()
             host.onDragStart(pack(10f, 20f))

@@ -1,4 +1,4 @@
-package vl
+package gestures
 
 /** Stand-in for Compose's adapter from the detector's end event to onDragEnd; in this host that event carries nothing. */
-fun c0_2(kind: Int, onDragEnd: () -> Unit): () -> Unit = onDragEnd
+fun adaptDragEnd(kind: Int, onDragEnd: () -> Unit): () -> Unit = onDragEnd

@@ -1,4 +1,4 @@
-package um
+package gestures
 
 /** Stand-in for the drag detector's shouldAwaitTouchSlop block: always true. */
-fun d1_2(kind: Int): () -> Boolean = { true }
+fun alwaysAwaitTouchSlop(kind: Int): () -> Boolean = { true }

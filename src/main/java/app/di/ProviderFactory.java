@@ -2,16 +2,13 @@ package app.di;
 
 import ag.w_2;
 
-import app.preload.s_2;
+import io.ktor.util.AttributesJvmKt;
 
-import compositionlocals.LocalDefinition;
-
-import g7.e0_2;
-
-import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+
+import koincompose.ComposeContextWrapper;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -52,6 +49,8 @@ import org.koin.core.context.GlobalContext;
 
 import p3.j_2;
 
+import world.respect.datalayer.NoDataLoadedState;
+import world.respect.datalayer.respect.model.invite.RespectInviteInfo;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /** Supplies one of several values, chosen by {@link #kind}. */
@@ -70,7 +69,7 @@ public final class ProviderFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ed.f_2();
+                return AttributesJvmKt.Attributes(true);
             case 1:
                 // The started-application check runs on every call, not at construction, so a
                 // factory made before startup fails only when it is asked for a value.
@@ -80,7 +79,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 // The wrapped ProviderFactory(4) is resolved later, so it repeats the same
                 // started-application check at that time.
-                return new ih.a_2(application, new ProviderFactory(4));
+                return new ComposeContextWrapper(application, new ProviderFactory(4));
             case 2:
                 Koin scopeApplication = GlobalContext.INSTANCE.getOrNull();
                 if (scopeApplication == null) {
@@ -88,7 +87,7 @@ public final class ProviderFactory implements Function0 {
                 }
                 // Pairs the root scope, read now, with a ProviderFactory(3) that reads it again from
                 // whatever application is started when it runs.
-                return new ih.a_2(scopeApplication.getScopeRegistry().getRootScope(), new ProviderFactory(3));
+                return new ComposeContextWrapper(scopeApplication.getScopeRegistry().getRootScope(), new ProviderFactory(3));
             case 3:
                 Koin rootApplication = GlobalContext.INSTANCE.getOrNull();
                 if (rootApplication == null) {
@@ -102,14 +101,12 @@ public final class ProviderFactory implements Function0 {
                 }
                 return startedApplication;
             case 5:
-                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", im.c_2.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", RespectInviteInfo.UserInviteType.values());
             case 6:
                 return Unit.INSTANCE;
             case 7:
                 return Boolean.TRUE;
             case 8:
-                // the value is read but not used; this provider yields null
-                LocalDefinition unusedValue = s_2.a;
                 return null;
             case 9:
                 // Cases 9 and 10 each build a separate j_2 from 0L, so they never share an
@@ -119,12 +116,9 @@ public final class ProviderFactory implements Function0 {
                 return new j_2(0L);
             case 11:
                 KClass kClass = Reflection.getOrCreateKotlinClass(cb.f_2.class);
-                Annotation[] annotations = new Annotation[0];
-                PolymorphicSerializer classSerializer = new PolymorphicSerializer(kClass);
-                ArraysKt.asList(annotations);
-                return classSerializer;
+                return new PolymorphicSerializer(kClass);
             case 12:
-                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", lk.s_2.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedState.Reason.values());
             case 13:
                 return new ArrayListSerializer(lm.d_2.a);
             case 14:
@@ -134,7 +128,7 @@ public final class ProviderFactory implements Function0 {
             case 16:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
-                return ProfileType.a();
+                return ProfileType.createSerializer();
             case 18:
                 return new h_2();
             case 19:
@@ -157,7 +151,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder dayBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
-                IntSerializer daysSerializer = IntSerializer.INSTANCE;
                 // The element is added before the next line reads how many element names dayBuilder
                 // holds, so any further element must also be added above that line.
                 dayBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
@@ -167,7 +160,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder monthBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
-                IntSerializer monthsSerializer = IntSerializer.INSTANCE;
                 monthBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, monthBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), monthBuilder);
             case 26:
@@ -175,7 +167,6 @@ public final class ProviderFactory implements Function0 {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 ClassSerialDescriptorBuilder timeBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-                LongSerializer nanosecondsSerializer = LongSerializer.INSTANCE;
                 timeBuilder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, timeBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(new SerialDescriptor[0]), timeBuilder);
             case 27: {
@@ -189,7 +180,7 @@ public final class ProviderFactory implements Function0 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return e0_2.W(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
             }
             case 28: {
                 Iterator iterator;
@@ -199,7 +190,7 @@ public final class ProviderFactory implements Function0 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return e0_2.W(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
             }
             default:
                 return Boolean.FALSE;

@@ -1,5 +1,7 @@
 package app.di
 
+import io.ktor.util.Attributes
+import koincompose.ComposeContextWrapper
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -38,12 +40,12 @@ class ProviderFactoryTest {
             val root = koin.scopeRegistry.rootScope
             assertSame(koin, value(4))
             assertSame(root, value(3))
-            val applicationPair = value(1) as ih.a_2
+            val applicationPair = value(1) as ComposeContextWrapper
             assertSame(koin, applicationPair.value)
-            assertSame(koin, applicationPair.resolver.invoke())
-            val scopePair = value(2) as ih.a_2
+            assertSame(koin, applicationPair.setValue.invoke())
+            val scopePair = value(2) as ComposeContextWrapper
             assertSame(root, scopePair.value)
-            assertSame(root, scopePair.resolver.invoke())
+            assertSame(root, scopePair.setValue.invoke())
         } finally {
             stopKoin()
         }
@@ -80,7 +82,7 @@ class ProviderFactoryTest {
         assertNull(value(8))
         assertNotSame(value(9), value(9))
         assertNotSame(value(9), value(10))
-        val types = listOf(0 to ed.f_2::class, 18 to nb.h_2::class, 19 to nb.i::class, 20 to nb.j_2::class, 21 to ag.x_2::class)
+        val types = listOf(0 to Attributes::class, 18 to nb.h_2::class, 19 to nb.i::class, 20 to nb.j_2::class, 21 to ag.x_2::class)
         for ((kind, type) in types) assertTrue(type.isInstance(value(kind)))
         for ((kind, type) in listOf(27 to g8.c_2::class, 28 to k8.b_2::class)) {
             val services = value(kind) as List<*>

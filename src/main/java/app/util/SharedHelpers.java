@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
+
 import lambdas.IndexedLambda;
 
 import lists.ListController;
@@ -173,7 +179,7 @@ public abstract class SharedHelpers {
             dateformat.FormatBuilder nested = log.emptyBuilder();
             block.invoke(nested);
             partlists.PartList nestedParts = nested.parts();
-            formatparts.ConcatFormat concat = new formatparts.ConcatFormat(nestedParts.items);
+            ConcatenatedFormatStructure concat = new ConcatenatedFormatStructure(nestedParts.items);
             arrayList.add(concat);
         }
 
@@ -182,10 +188,10 @@ public abstract class SharedHelpers {
         dateformat.FormatBuilder mainBuilder = log.emptyBuilder();
         message.invoke(mainBuilder);
         partlists.PartList mainParts = mainBuilder.parts();
-        formatparts.ConcatFormat mainFormat = new formatparts.ConcatFormat(mainParts.items);
+        ConcatenatedFormatStructure mainFormat = new ConcatenatedFormatStructure(mainParts.items);
         // The main format comes first and the alternatives follow in array order; only this one
         // combined part is added to log.
-        formatparts.AlternativesFormat alternatives = new formatparts.AlternativesFormat(mainFormat, arrayList);
+        AlternativesParsingFormatStructure alternatives = new AlternativesParsingFormatStructure(mainFormat, arrayList);
         log.parts().add(alternatives);
     }
 
@@ -200,20 +206,20 @@ public abstract class SharedHelpers {
         dateformat.FormatBuilder nested = log.emptyBuilder();
         value.invoke(nested);
         partlists.PartList nestedParts = nested.parts();
-        formatparts.ConcatFormat concat = new formatparts.ConcatFormat(nestedParts.items);
-        formatparts.OptionalFormat optional = new formatparts.OptionalFormat(label, concat);
+        ConcatenatedFormatStructure concat = new ConcatenatedFormatStructure(nestedParts.items);
+        OptionalFormatStructure optional = new OptionalFormatStructure(label, concat);
         target.add(optional);
     }
 
-    public static formatparts.CombinedFormat buildFormat(dateformat.FormatBuilder log) {
+    public static CachedFormatStructure buildFormat(dateformat.FormatBuilder log) {
         ArrayList partItems = log.parts().items;
         Intrinsics.checkNotNullParameter(partItems, "formats");
-        return new formatparts.CombinedFormat(partItems);
+        return new CachedFormatStructure(partItems);
     }
     
     public static void addStringValue(dateformat.FormatBuilder log, String text) {
         Intrinsics.checkNotNullParameter(text, "value");
-        log.parts().add(new formatparts.LiteralFormat(text));
+        log.parts().add(new ConstantFormatStructure(text));
     }
     
       public static ViewModel obtainViewModel(

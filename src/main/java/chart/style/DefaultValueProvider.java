@@ -7,18 +7,12 @@ import clock.ClockDefaults;
 import datetime.DateFormatBuilder;
 import datetime.DateFormats;
 import datetime.DateTimeFormatBuilder;
-import datetime.Format;
 import datetime.FormatHelpers;
 import datetime.HourDirective;
-import datetime.LocalDateFormat;
-import datetime.LocalDateTimeFormat;
-import datetime.LocalTimeFormat;
 import datetime.MinuteDirective;
 import datetime.OffsetFormatBuilder;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
-import datetime.UtcOffsetFormat;
-import datetime.YearMonthFormat;
 
 import directives.FormatElement;
 
@@ -32,7 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.UtcOffsetFormat;
+import kotlinx.datetime.format.YearMonthFormat;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -121,18 +121,18 @@ public final class DefaultValueProvider implements Function0 {
                     DateTimeFormatBuilder builder = new DateTimeFormatBuilder(new StructureBuilder(2));
                     // The date part is added only when the ISO date format is a LocalDateFormat;
                     // otherwise the result starts at the separator alternatives.
-                    Format dateFormat = (Format) DateFormats.iso.getValue();
+                    DateTimeFormat dateFormat = (DateTimeFormat) DateFormats.iso.getValue();
                     Intrinsics.checkNotNullParameter(dateFormat, "format");
                     boolean isDateFormat = dateFormat instanceof LocalDateFormat;
                     StructureBuilder structure = builder.structure;
                     if (isDateFormat) {
-                        structure.add(((LocalDateFormat) dateFormat).actualFormat);
+                        structure.add(((LocalDateFormat) dateFormat).getActualFormat());
                     }
                     SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(10)}, new FormatStep(11));
                     LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.iso.getValue();
                     Intrinsics.checkNotNullParameter(timeFormat, "format");
                     // The ISO time structure follows whichever separator alternative matched.
-                    structure.add(timeFormat.actualFormat);
+                    structure.add(timeFormat.getActualFormat());
                     return new LocalDateTimeFormat(SharedHelpers.buildFormat(builder));
                 }
             case 12:

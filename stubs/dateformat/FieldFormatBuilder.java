@@ -1,7 +1,5 @@
 package dateformat;
 
-import formatparts.FieldFormat;
-
 /** Stand-in: a kotlinx-datetime builder that takes a field (addFormatStructureForDate). */
 public interface FieldFormatBuilder {
     void append(FieldFormat field);

@@ -2,14 +2,11 @@ package datetime;
 
 import app.util.SharedHelpers;
 
+import dateformat.FieldFormat;
 import dateformat.FieldFormatBuilder;
 import dateformat.FormatBuilder;
 
-import formatparts.FieldFormat;
-
 import kotlinx.datetime.format.DateTimeFormatBuilder;
-
-import partlists.PartList;
 
 import structure.StructureBuilder;
 
@@ -22,7 +19,7 @@ public abstract class FormatBuilderBase implements FormatBuilder, FieldFormatBui
     }
 
     @Override
-    public PartList parts() {
+    public StructureBuilder parts() {
         return structure;
     }
 

@@ -1,10 +1,18 @@
 package datetime;
 
+import app.util.SharedHelpers;
+
+import dateformat.FormatBuilder;
+
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.AbstractWithOffsetBuilder;
 import kotlinx.datetime.format.AbstractWithYearMonthBuilder;
 import kotlinx.datetime.format.Padding;
 
-/** Stand-in: kotlinx-datetime's field appenders with their default, zero padding; and a text appender. */
+/**
+ * Stand-in: kotlinx-datetime's field appenders with their default, zero padding; its char(c) and
+ * alternativeParsing(others, main), handed on to the helpers that build them; and a text appender.
+ */
 public final class FormatHelpers {
     public static void appendYear(AbstractWithYearMonthBuilder builder) {
         builder.year(Padding.ZERO);
@@ -20,6 +28,14 @@ public final class FormatHelpers {
 
     public static void appendOffsetMinutes(AbstractWithOffsetBuilder builder) {
         builder.offsetMinutesOfHour(Padding.ZERO);
+    }
+
+    public static void appendChar(FormatBuilder builder, char c) {
+        SharedHelpers.addStringValue(builder, String.valueOf(c));
+    }
+
+    public static void alternativeParsing(FormatBuilder builder, Function1[] others, Function1 main) {
+        SharedHelpers.logFormats(builder, others, main);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, String s1, String s2, String s3, String s4) {

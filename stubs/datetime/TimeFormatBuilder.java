@@ -1,7 +1,5 @@
 package datetime;
 
-import directives.FormatElement;
-
 import kotlinx.datetime.format.AbstractWithTimeBuilder;
 import kotlinx.datetime.internal.format.FormatStructure;
 
@@ -21,9 +19,5 @@ public final class TimeFormatBuilder extends FormatBuilderBase implements Abstra
     @Override
     public void addFormatStructureForTime(FormatStructure part) {
         structure.add(part);
-    }
-
-    public void addElement(FormatElement element) {
-        append(element);
     }
 }

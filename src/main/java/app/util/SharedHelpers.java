@@ -20,7 +20,6 @@ import lists.ListController;
 
 import prefetch.PrefetchTask;
 
-import dateformat.PaddedDirective;
 import dateformat.PadMode;
 
 import java.util.ArrayList;
@@ -178,7 +177,7 @@ public abstract class SharedHelpers {
         for (Function1 block : messages) {
             dateformat.FormatBuilder nested = log.emptyBuilder();
             block.invoke(nested);
-            partlists.PartList nestedParts = nested.parts();
+            structure.StructureBuilder nestedParts = nested.parts();
             ConcatenatedFormatStructure concat = new ConcatenatedFormatStructure(nestedParts.items);
             arrayList.add(concat);
         }
@@ -187,7 +186,7 @@ public abstract class SharedHelpers {
         // order.
         dateformat.FormatBuilder mainBuilder = log.emptyBuilder();
         message.invoke(mainBuilder);
-        partlists.PartList mainParts = mainBuilder.parts();
+        structure.StructureBuilder mainParts = mainBuilder.parts();
         ConcatenatedFormatStructure mainFormat = new ConcatenatedFormatStructure(mainParts.items);
         // The main format comes first and the alternatives follow in array order; only this one
         // combined part is added to log.
@@ -202,10 +201,10 @@ public abstract class SharedHelpers {
     ) {
         // value writes into a fresh builder, and the result is added to log as a single optional
         // part under label.
-        partlists.PartList target = log.parts();
+        structure.StructureBuilder target = log.parts();
         dateformat.FormatBuilder nested = log.emptyBuilder();
         value.invoke(nested);
-        partlists.PartList nestedParts = nested.parts();
+        structure.StructureBuilder nestedParts = nested.parts();
         ConcatenatedFormatStructure concat = new ConcatenatedFormatStructure(nestedParts.items);
         OptionalFormatStructure optional = new OptionalFormatStructure(label, concat);
         target.add(optional);
@@ -304,12 +303,12 @@ public abstract class SharedHelpers {
     
     public static void appendDay(dateformat.FieldFormatBuilder lazyOptions) {
         PadMode maxLengthStrat = PadMode.ZERO;
-        lazyOptions.append(new formatparts.FieldFormat(new PaddedDirective()));
+        lazyOptions.append(new dateformat.FieldFormat(new datetime.DayDirective()));
     }
     
     public static void setZeroLimit(dateformat.FieldFormatBuilder lazyOptions) {
         PadMode maxLengthStrat = PadMode.ZERO;
-        lazyOptions.append(new formatparts.FieldFormat(new dateformat.PaddedUnitDirective()));
+        lazyOptions.append(new dateformat.FieldFormat(new datetime.DayOfYearDirective()));
     }
     
     /**

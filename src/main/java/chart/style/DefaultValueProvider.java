@@ -4,6 +4,8 @@ import app.util.SharedHelpers;
 
 import clock.ClockDefaults;
 
+import dateformat.FieldFormat;
+
 import datetime.DateFormatBuilder;
 import datetime.DateFormats;
 import datetime.DateTimeFormatBuilder;
@@ -13,8 +15,6 @@ import datetime.MinuteDirective;
 import datetime.OffsetFormatBuilder;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
-
-import directives.FormatElement;
 
 import formats.FormatterFactory;
 import formats.OffsetFormats;
@@ -46,8 +46,6 @@ import model.RecordSerializer;
 import position.Side;
 
 import runtime.Placeholders;
-
-import shared.SharedFunctions;
 
 import steps.FormatStep;
 
@@ -102,9 +100,9 @@ public final class DefaultValueProvider implements Function0 {
                     // separators.
                     DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 0);
                     FormatHelpers.appendYear(builder);
-                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendChar(builder, '-');
                     FormatHelpers.appendMonth(builder);
-                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendChar(builder, '-');
                     SharedHelpers.appendDay(builder);
                     return new LocalDateFormat(SharedHelpers.buildFormat(builder));
                 }
@@ -128,7 +126,7 @@ public final class DefaultValueProvider implements Function0 {
                     if (isDateFormat) {
                         structure.add(((LocalDateFormat) dateFormat).getActualFormat());
                     }
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(10)}, new FormatStep(11));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(10)}, new FormatStep(11));
                     LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.iso.getValue();
                     Intrinsics.checkNotNullParameter(timeFormat, "format");
                     // The ISO time structure follows whichever separator alternative matched.
@@ -142,23 +140,23 @@ public final class DefaultValueProvider implements Function0 {
                     // alternatives.
                     Padding padding = Padding.ZERO;
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    builder.addElement(new FormatElement(new HourDirective(padding)));
-                    SharedFunctions.appendChar(builder, ':');
+                    builder.append(new FieldFormat(new HourDirective(padding)));
+                    FormatHelpers.appendChar(builder, ':');
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    builder.addElement(new FormatElement(new MinuteDirective(padding)));
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(13)}, new FormatStep(14));
+                    builder.append(new FieldFormat(new MinuteDirective(padding)));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(13)}, new FormatStep(14));
                     return new LocalTimeFormat(SharedHelpers.buildFormat(builder));
                 }
             case 13:
                 {
                     OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(20)}, new FormatStep(21));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(20)}, new FormatStep(21));
                     return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
                 }
             case 14:
                 {
                     OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(22)}, new FormatStep(23));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(22)}, new FormatStep(23));
                     return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
                 }
             case 15:
@@ -174,7 +172,7 @@ public final class DefaultValueProvider implements Function0 {
                     // Year and month joined by '-'.
                     DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 1);
                     FormatHelpers.appendYear(builder);
-                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendChar(builder, '-');
                     FormatHelpers.appendMonth(builder);
                     return new YearMonthFormat(SharedHelpers.buildFormat(builder));
                 }

@@ -1,4 +1,4 @@
-package dateformat;
+package datetime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +6,7 @@ import kotlinx.datetime.format.AbstractWithDateBuilder;
 import kotlinx.datetime.format.Padding;
 
 /** Stand-in: kotlinx-datetime's day-of-month directive, zero padded; it adds that field to the date builder given. */
-public final class PaddedDirective implements Function1 {
+public final class DayDirective implements Function1 {
     @Override
     public Object invoke(Object builder) {
         ((AbstractWithDateBuilder) builder).day(Padding.ZERO);

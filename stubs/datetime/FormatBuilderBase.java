@@ -25,7 +25,7 @@ public abstract class FormatBuilderBase implements FormatBuilder, FieldFormatBui
 
     @Override
     public void chars(String value) {
-        SharedHelpers.addStringValue(this, value);
+        SharedHelpers.appendChars(this, value);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class FormatHelpers {
     }
 
     public static void appendChar(FormatBuilder builder, char c) {
-        SharedHelpers.addStringValue(builder, String.valueOf(c));
+        SharedHelpers.appendChars(builder, String.valueOf(c));
     }
 
     public static void alternativeParsing(FormatBuilder builder, Function1[] others, Function1 main) {
-        SharedHelpers.logFormats(builder, others, main);
+        SharedHelpers.appendAlternativeParsing(builder, others, main);
     }
 
     public static StringBuilder appendAll(StringBuilder builder, String s1, String s2, String s3, String s4) {

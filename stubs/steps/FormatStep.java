@@ -25,47 +25,47 @@ public final class FormatStep implements Function1 {
     public Object invoke(Object builder) {
         FormatBuilder format = (FormatBuilder) builder;
         switch (index) {
-            case 10: SharedHelpers.addStringValue(format, "t");
+            case 10: SharedHelpers.appendChars(format, "t");
                 break;
-            case 11: SharedHelpers.addStringValue(format, "T");
+            case 11: SharedHelpers.appendChars(format, "T");
                 break;
             case 12:
-                SharedHelpers.addStringValue(format, ".");
+                SharedHelpers.appendChars(format, ".");
                 ((AbstractWithTimeBuilder) builder).secondFraction(1, 9);
                 break;
             case 14:
-                SharedHelpers.addStringValue(format, ":");
+                SharedHelpers.appendChars(format, ":");
                 ((AbstractWithTimeBuilder) builder).second(Padding.ZERO);
-                SharedHelpers.logNamedEvent(format, "", new FormatStep(12));
+                SharedHelpers.appendOptional(format, "", new FormatStep(12));
                 break;
             case 15:
                 // hours:minutes, then optionally :seconds
                 ((AbstractWithOffsetBuilder) builder).offsetHours(Padding.ZERO);
-                SharedHelpers.addStringValue(format, ":");
+                SharedHelpers.appendChars(format, ":");
                 ((AbstractWithOffsetBuilder) builder).offsetMinutesOfHour(Padding.ZERO);
-                SharedHelpers.logNamedEvent(format, "", new FormatStep(16));
+                SharedHelpers.appendOptional(format, "", new FormatStep(16));
                 break;
             case 16:
-                SharedHelpers.addStringValue(format, ":");
+                SharedHelpers.appendChars(format, ":");
                 ((AbstractWithOffsetBuilder) builder).offsetSecondsOfMinute(Padding.ZERO);
                 break;
             case 17:
                 // hours, then optionally minutes and seconds, with no separators
                 ((AbstractWithOffsetBuilder) builder).offsetHours(Padding.ZERO);
-                SharedHelpers.logNamedEvent(format, "", new FormatStep(18));
+                SharedHelpers.appendOptional(format, "", new FormatStep(18));
                 break;
             case 18:
                 ((AbstractWithOffsetBuilder) builder).offsetMinutesOfHour(Padding.ZERO);
-                SharedHelpers.logNamedEvent(format, "", new FormatStep(19));
+                SharedHelpers.appendOptional(format, "", new FormatStep(19));
                 break;
             case 19: ((AbstractWithOffsetBuilder) builder).offsetSecondsOfMinute(Padding.ZERO);
                 break;
             case 20:
-            case 22: SharedHelpers.addStringValue(format, "z");
+            case 22: SharedHelpers.appendChars(format, "z");
                 break;
-            case 21: SharedHelpers.logNamedEvent(format, "Z", new FormatStep(15));
+            case 21: SharedHelpers.appendOptional(format, "Z", new FormatStep(15));
                 break;
-            case 23: SharedHelpers.logNamedEvent(format, "Z", new FormatStep(17));
+            case 23: SharedHelpers.appendOptional(format, "Z", new FormatStep(17));
                 break;
             default:
                 break;

@@ -20,8 +20,6 @@ import lists.ListController;
 
 import prefetch.PrefetchTask;
 
-import dateformat.PadMode;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -163,62 +161,62 @@ public abstract class SharedHelpers {
       }
     
     /**
-     * Only the alternatives array is null-checked; message is not.
+     * Only the alternatives array is null-checked; mainFormat is not.
      */
-    public static void logFormats(
-            dateformat.FormatBuilder log,
-            Function1[] messages,
-            Function1 message
+    public static void appendAlternativeParsing(
+            dateformat.FormatBuilder builder,
+            Function1[] otherFormats,
+            Function1 mainFormat
     ) {
-        Intrinsics.checkNotNullParameter(messages, "otherFormats");
-        ArrayList arrayList = new ArrayList(messages.length);
-        // Each alternative is built in its own empty builder, so its parts never land in log
+        Intrinsics.checkNotNullParameter(otherFormats, "otherFormats");
+        ArrayList otherStructures = new ArrayList(otherFormats.length);
+        // Each alternative is built in its own empty builder, so its parts never land in builder
         // directly. An empty array gives an empty alternatives list.
-        for (Function1 block : messages) {
-            dateformat.FormatBuilder nested = log.emptyBuilder();
+        for (Function1 block : otherFormats) {
+            dateformat.FormatBuilder nested = builder.emptyBuilder();
             block.invoke(nested);
             structure.StructureBuilder nestedParts = nested.parts();
             ConcatenatedFormatStructure concat = new ConcatenatedFormatStructure(nestedParts.items);
-            arrayList.add(concat);
+            otherStructures.add(concat);
         }
 
         // The alternative blocks run before the main block, so their side effects happen in that
         // order.
-        dateformat.FormatBuilder mainBuilder = log.emptyBuilder();
-        message.invoke(mainBuilder);
+        dateformat.FormatBuilder mainBuilder = builder.emptyBuilder();
+        mainFormat.invoke(mainBuilder);
         structure.StructureBuilder mainParts = mainBuilder.parts();
-        ConcatenatedFormatStructure mainFormat = new ConcatenatedFormatStructure(mainParts.items);
+        ConcatenatedFormatStructure mainStructure = new ConcatenatedFormatStructure(mainParts.items);
         // The main format comes first and the alternatives follow in array order; only this one
-        // combined part is added to log.
-        AlternativesParsingFormatStructure alternatives = new AlternativesParsingFormatStructure(mainFormat, arrayList);
-        log.parts().add(alternatives);
+        // combined part is added to builder.
+        AlternativesParsingFormatStructure alternatives = new AlternativesParsingFormatStructure(mainStructure, otherStructures);
+        builder.parts().add(alternatives);
     }
 
-    public static void logNamedEvent(
-            dateformat.FormatBuilder log,
-            String label,
-            Function1 value
+    public static void appendOptional(
+            dateformat.FormatBuilder builder,
+            String onZero,
+            Function1 format
     ) {
-        // value writes into a fresh builder, and the result is added to log as a single optional
-        // part under label.
-        structure.StructureBuilder target = log.parts();
-        dateformat.FormatBuilder nested = log.emptyBuilder();
-        value.invoke(nested);
+        // format writes into a fresh builder, and the result is added to builder as a single optional
+        // part under onZero.
+        structure.StructureBuilder target = builder.parts();
+        dateformat.FormatBuilder nested = builder.emptyBuilder();
+        format.invoke(nested);
         structure.StructureBuilder nestedParts = nested.parts();
         ConcatenatedFormatStructure concat = new ConcatenatedFormatStructure(nestedParts.items);
-        OptionalFormatStructure optional = new OptionalFormatStructure(label, concat);
+        OptionalFormatStructure optional = new OptionalFormatStructure(onZero, concat);
         target.add(optional);
     }
 
-    public static CachedFormatStructure buildFormat(dateformat.FormatBuilder log) {
-        ArrayList partItems = log.parts().items;
+    public static CachedFormatStructure buildFormat(dateformat.FormatBuilder builder) {
+        ArrayList partItems = builder.parts().items;
         Intrinsics.checkNotNullParameter(partItems, "formats");
         return new CachedFormatStructure(partItems);
     }
     
-    public static void addStringValue(dateformat.FormatBuilder log, String text) {
+    public static void appendChars(dateformat.FormatBuilder builder, String text) {
         Intrinsics.checkNotNullParameter(text, "value");
-        log.parts().add(new ConstantFormatStructure(text));
+        builder.parts().add(new ConstantFormatStructure(text));
     }
     
       public static ViewModel obtainViewModel(
@@ -301,14 +299,12 @@ public abstract class SharedHelpers {
         return levelEnabled;
       }
     
-    public static void appendDay(dateformat.FieldFormatBuilder lazyOptions) {
-        PadMode maxLengthStrat = PadMode.ZERO;
-        lazyOptions.append(new dateformat.FieldFormat(new datetime.DayDirective()));
+    public static void appendDay(dateformat.FieldFormatBuilder builder) {
+        builder.append(new dateformat.FieldFormat(new datetime.DayDirective()));
     }
     
-    public static void setZeroLimit(dateformat.FieldFormatBuilder lazyOptions) {
-        PadMode maxLengthStrat = PadMode.ZERO;
-        lazyOptions.append(new dateformat.FieldFormat(new datetime.DayOfYearDirective()));
+    public static void appendDayOfYear(dateformat.FieldFormatBuilder builder) {
+        builder.append(new dateformat.FieldFormat(new datetime.DayOfYearDirective()));
     }
     
     /**
@@ -331,9 +327,8 @@ public abstract class SharedHelpers {
           return state == 3 || state == 4 || state == 6;
       }
     
-      public static void closeResource(dateformat.DefaultFormatBuilder resource) {
-        PadMode noValueStrategy = PadMode.ZERO;
-        resource.appendDefault();
+      public static void appendDefault(dateformat.DefaultFormatBuilder builder) {
+        builder.appendDefault();
       }
     
       public static void drawRectFloat(

@@ -123,7 +123,7 @@ public class SharedHelpersTest {
     static Function1 chars(List<String> order, String text) {
         return b -> {
             order.add(text);
-            SharedHelpers.addStringValue((FormatBuilder) b, text);
+            SharedHelpers.appendChars((FormatBuilder) b, text);
             return Unit.INSTANCE;
         };
     }
@@ -136,9 +136,9 @@ public class SharedHelpersTest {
     public void dateTimeFormatsAreBuiltFromTheirParts() {
         DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 0);
         List<String> order = new ArrayList<>();
-        SharedHelpers.addStringValue(builder, "T");
-        SharedHelpers.logNamedEvent(builder, "Z", chars(order, "Z"));
-        SharedHelpers.logFormats(builder, new Function1[]{chars(order, "t")}, chars(order, "T"));
+        SharedHelpers.appendChars(builder, "T");
+        SharedHelpers.appendOptional(builder, "Z", chars(order, "Z"));
+        SharedHelpers.appendAlternativeParsing(builder, new Function1[]{chars(order, "t")}, chars(order, "T"));
         assertEquals(List.of("Z", "t", "T"), order);
         assertEquals(List.of(new ConstantFormatStructure("T"), new OptionalFormatStructure("Z", concat("Z")),
                 new AlternativesParsingFormatStructure(concat("T"), List.of(concat("t")))), SharedHelpers.buildFormat(builder).getFormats());

@@ -2,8 +2,6 @@ package chart.style;
 
 import app.util.SharedHelpers;
 
-import clock.ClockDefaults;
-
 import dateformat.FieldFormat;
 
 import datetime.DateFormatBuilder;
@@ -16,11 +14,12 @@ import datetime.OffsetFormatBuilder;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
 
-import formats.FormatterFactory;
-import formats.OffsetFormats;
-
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +50,6 @@ import steps.FormatStep;
 
 import structure.StructureBuilder;
 
-import timing.TimeConfig;
-
 import world.respect.shared.domain.account.invite.RespectRedeemInviteRequest;
 
 /**
@@ -73,16 +70,18 @@ public final class DefaultValueProvider implements Function0 {
                 return Side.LEFT;
             case 1:
                 // Offset IDs are parsed case-insensitively; cases 2 and 3 do the same for
-                // date-time and date patterns.
-                return FormatterFactory.newBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+                // the basic and the four-digit offsets, case 4 for the ISO year and month.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 2:
-                return FormatterFactory.appendDateTimePattern(FormatterFactory.newBuilder().parseCaseInsensitive())
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z")
                         .toFormatter();
             case 3:
-                return FormatterFactory.appendDatePattern(FormatterFactory.newBuilder().parseCaseInsensitive())
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000")
                         .toFormatter();
             case 4:
-                return OffsetFormats.create();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive()
+                        .appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-')
+                        .appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 5:
                 {
                     // Requesting index 5 is an error.
@@ -178,7 +177,6 @@ public final class DefaultValueProvider implements Function0 {
                 }
             case 17:
                 {
-                    TimeConfig timeConfig = ClockDefaults.INSTANCE;
                     return 100000000L;
                 }
             case 18:
@@ -202,8 +200,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 {
-                    StringSerializer textSerializer;
-                    return new LinkedHashMapSerializer(textSerializer = StringSerializer.INSTANCE, textSerializer);
+                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
             case 26:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -215,8 +212,7 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     // Any index above 28, and any negative index, yields the string-to-string map
                     // serializer of case 25.
-                    StringSerializer textSerializer;
-                    return new LinkedHashMapSerializer(textSerializer = StringSerializer.INSTANCE, textSerializer);
+                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package drawing;
 
 /** Stand-in for Compose's Fill draw style. */
-public enum FillStyle implements ShapeStyle {
+public enum FillStyle implements DrawStyle {
     FILL
 }

@@ -1,7 +1,7 @@
 package graphics;
 
 /** Stand-in for Compose's SolidColor brush: equal when the colours are. */
-public final class SolidColorBrush implements FillBrush {
+public final class SolidColorBrush implements Brush {
     public final long value;
 
     public SolidColorBrush(long value) {

@@ -2,7 +2,7 @@ package holder;
 
 /**
  * Stand-in for two Compose scopes the helpers are handed: a remembered holder whose value is read
- * (pagingFlow) and a draw transform that is translated (setOffset).
+ * (schedulePrefetch) and a draw transform that is translated (translateX).
  */
 public abstract class StateHolder {
     public Object value;

@@ -26,9 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import canvas.BrushCanvas;
-
-import graphics.LineBrush;
+import graphics.Brush;
 
 /**
  * Holds only static methods and no fields; being abstract, it cannot be instantiated directly.
@@ -104,26 +102,26 @@ public abstract class SharedHelpers {
     }
     
       /**
-       * viewModel.value must be a ListController, or the cast throws ClassCastException.
+       * prefetchScope.value must be a ListController, or the cast throws ClassCastException.
        */
-      public static PrefetchTask pagingFlow(holder.StateHolder viewModel, int limit) {
-        ListController repository = (ListController) viewModel.value;
+      public static PrefetchTask schedulePrefetch(holder.StateHolder prefetchScope, int index) {
+        ListController state = (ListController) prefetchScope.value;
 
         // The saved context and its read observer are captured before switching, so restore can
         // put both back after the layout read.
         snapshot.ReadSnapshot savedContext = snapshots.SnapshotAccess.current();
-        Function1 onDeadlock = savedContext != null ? savedContext.readObserver() : null;
+        Function1 readObserver = savedContext != null ? savedContext.readObserver() : null;
         snapshot.ReadSnapshot ctx = snapshots.SnapshotAccess.makeCurrentUnobserved(savedContext);
-        lists.ListLayout params;
+        lists.ListLayout layoutInfo;
         try {
-            params = (lists.ListLayout)repository.layout.getValue();
+            layoutInfo = (lists.ListLayout)state.layout.getValue();
         } finally {
             // restore runs in finally so the saved context returns even when getValue throws;
             // scheduling then runs under the restored context.
-            snapshots.SnapshotAccess.restore(savedContext, ctx, onDeadlock);
+            snapshots.SnapshotAccess.restore(savedContext, ctx, readObserver);
         }
 
-        return repository.prefetcher.schedule(limit, params.constraints, repository.scope, new IndexedLambda(limit, params));
+        return state.prefetcher.schedule(index, layoutInfo.constraints, state.scope, new IndexedLambda(index, layoutInfo));
       }
 
       /**
@@ -156,8 +154,8 @@ public abstract class SharedHelpers {
     /**
      * Moves along x only; y stays 0.
      */
-    public static void setOffset(holder.StateHolder owner, float paddingPx) {
-          owner.translate((float) (paddingPx), 0f);
+    public static void translateX(holder.StateHolder transform, float left) {
+          transform.translate(left, 0f);
       }
     
     /**
@@ -231,18 +229,18 @@ public abstract class SharedHelpers {
       }
     
     public static void forEachEntry(
-            io.ktor.util.StringValues mb,
+            io.ktor.util.StringValues values,
             Function2 block
     ) {
         // Keys must be String and values List, or the casts throw ClassCastException.
-        Iterator it = ((Set) mb.entries()).iterator();
+        Iterator it = ((Set) values.entries()).iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             block.invoke((String) entry.getKey(), (List<String>) entry.getValue());
         }
     }
     
-      public static boolean logAtLevel(org.slf4j.Logger logger, int level) {
+      public static boolean isEnabledForLevel(org.slf4j.Logger logger, int level) {
         int globalLevelInt = 0;
 
         // Levels 1 to 5 map to 40, 30, 20, 10, 0, ERROR down to TRACE. Any other level reaches
@@ -331,89 +329,89 @@ public abstract class SharedHelpers {
         builder.appendDefault();
       }
     
-      public static void drawRectFloat(
-        float amount,
+      public static void drawCircleDefaults(
+        float radius,
         int defaultsMask,
-        long start,
-        long position,
+        long color,
+        long center,
         drawing.Drawer scope
         ) {
-          // Bit 4 of the mask replaces position with the drawer's center.
-          long size = (defaultsMask & 4) != 0 ? scope.center() : position;
-          scope.drawRadial(amount, start, size);
+          // Bit 4 of the mask replaces center with the drawer's center.
+          long drawCenter = (defaultsMask & 4) != 0 ? scope.center() : center;
+          scope.drawRadial(radius, color, drawCenter);
       }
           
       public static void drawImageDefaults(
               drawing.Drawer scope,
-              graphics.ImageData imageBitmap,
-              long size,
+              graphics.ImageData image,
               long srcSize,
-              float alpha_maybe,
-              graphics.ColorTint colorFilter_maybe,
-              int filterQuality_maybe,
+              long dstSize,
+              float alpha,
+              graphics.ColorTint colorFilter,
+              int filterQuality,
               int defaultsMask
       ) {
-          // Bits 0x10, 0x20 and 0x200 replace srcSize with size, alpha with 1.0 and filter quality
+          // Bits 0x10, 0x20 and 0x200 replace dstSize with srcSize, alpha with 1.0 and filter quality
           // with 1. The offset is always 0L.
           scope.drawImage(
-                  imageBitmap,
+                  image,
                   0L,
-                  size,
-                  (defaultsMask & 0x10) != 0 ? size : srcSize,
-                  (defaultsMask & 0x20) != 0 ? 1.0f : alpha_maybe,
-                  colorFilter_maybe,
-                  (defaultsMask & 0x200) != 0 ? 1 : filterQuality_maybe
+                  srcSize,
+                  (defaultsMask & 0x10) != 0 ? srcSize : dstSize,
+                  (defaultsMask & 0x20) != 0 ? 1.0f : alpha,
+                  colorFilter,
+                  (defaultsMask & 0x200) != 0 ? 1 : filterQuality
           );
       }
       
-      public static void drawTextDefaults(
+      public static void drawBrushLineDefaults(
               drawing.Drawer scope,
-              LineBrush textLayoutResult,
-              long topLeft,
-              long textSize,
+              Brush brush,
+              long start,
+              long end,
+              float strokeWidth,
               float alpha,
-              float shadow,
-              int size,
+              int blendMode,
               int defaultsMask
       ) {
-          // Bit 0x100 replaces size with 3; the sixth argument is always null.
+          // Bit 0x100 replaces blendMode with 3; the sixth argument is always null.
           scope.drawBrushLine(
-                  textLayoutResult,
-                  topLeft,
-                  textSize,
+                  brush,
+                  start,
+                  end,
+                  strokeWidth,
                   alpha,
-                  shadow,
                   null,
-                  (defaultsMask & 0x100) != 0 ? 3 : size
+                  (defaultsMask & 0x100) != 0 ? 3 : blendMode
           );
       }
     
-      public static void drawCircleDefaults(
+      public static void drawColorLineDefaults(
               drawing.Drawer scope,
-              long size,
-              long radius,
+              long start,
+              long end,
               long color,
               float alpha,
-              int defaultColorFilterAndBlendMode,
-              int style
+              int cap,
+              int defaultsMask
       ) {
-          // Here the mask comes from style: bit 0x10 replaces defaultColorFilterAndBlendMode with
+          // Here the mask comes after cap: bit 0x10 replaces cap with
           // 0.
           scope.drawColorLine(
-                  size,
-                  radius,
+                  start,
+                  end,
                   color,
                   alpha,
-                  (style & 0x10) != 0 ? 0 : defaultColorFilterAndBlendMode
+                  (defaultsMask & 0x10) != 0 ? 0 : cap
           );
       }
     
-      public static void drawLineDefaults(
+      public static void drawPathDefaults(
               drawing.Drawer scope,
               graphics.PathShape path,
-              graphics.FillBrush brush,
+              graphics.Brush brush,
               float alpha,
-              drawing.PathStyle strokeStyle,
+              drawing.DrawStyle style,
               int defaultsMask
       ) {
           // Bits 4 and 8 default alpha to 1.0 and the style to FILL. The last argument is 3 with
@@ -422,151 +420,150 @@ public abstract class SharedHelpers {
                   path,
                   brush,
                   (defaultsMask & 4) != 0 ? 1.0f : alpha,
-                  (defaultsMask & 8) != 0 ? drawing.FillStyle.FILL : strokeStyle,
+                  (defaultsMask & 8) != 0 ? drawing.FillStyle.FILL : style,
                   (defaultsMask & 0x20) != 0 ? 3 : 0
           );
       }
 
-      public static void drawRoundRectDefaults(
-              float r,
+      public static void drawColorRectDefaults(
+              float alpha,
               int defaultsMask,
-              long offset,
+              long color,
               long size,
               drawing.Drawer scope
       ) {
           // Subtracting 0L leaves scope.size() unchanged, so bit 4 means the full drawer size.
-          long defaultSize = (defaultsMask & 4) != 0 ? subtractPackedFloats(scope.size(), 0L) : size;
-          float alpha = (defaultsMask & 8) != 0 ? 1.0f : r;
-          long finalSize = defaultSize;
+          long drawSize = (defaultsMask & 4) != 0 ? subtractPackedFloats(scope.size(), 0L) : size;
+          float drawAlpha = (defaultsMask & 8) != 0 ? 1.0f : alpha;
 
           // The second argument is always 0L; bit 0x40 picks 3, otherwise 0.
-          scope.drawColorRect(offset, 0L, finalSize, alpha, (defaultsMask & 0x40) != 0 ? 3 : 0);
+          scope.drawColorRect(color, 0L, drawSize, drawAlpha, (defaultsMask & 0x40) != 0 ? 3 : 0);
       }
 
-      public static void drawArcDefaults(
-              BrushCanvas draw,
-              graphics.FillBrush brush,
-              long t1,
-              long t2,
+      public static void fillRectDefaults(
+              drawing.Drawer scope,
+              graphics.Brush brush,
+              long topLeft,
+              long size,
               float alpha,
-              drawing.ShapeStyle mode,
-              int style
+              drawing.DrawStyle style,
+              int defaultsMask
       ) {
           // topLeft must be settled first, because with bit 4 the extent is the drawer size minus
           // it. For example, size (100, 50) and topLeft (10, 5) give (90, 45).
-          long topLeft = (style & 2) != 0 ? 0L : t1;
-          long extent = (style & 4) != 0 ? subtractPackedFloats(draw.size(), topLeft) : t2;
-          float alphaModeDefault = (style & 8) != 0 ? 1.0f : alpha;
-          draw.fillRect(
+          long drawTopLeft = (defaultsMask & 2) != 0 ? 0L : topLeft;
+          long extent = (defaultsMask & 4) != 0 ? subtractPackedFloats(scope.size(), drawTopLeft) : size;
+          float drawAlpha = (defaultsMask & 8) != 0 ? 1.0f : alpha;
+          scope.fillRect(
                   brush,
-                  topLeft,
+                  drawTopLeft,
                   extent,
-                  alphaModeDefault,
-                  (style & 0x10) != 0 ? drawing.FillStyle.FILL : mode
+                  drawAlpha,
+                  (defaultsMask & 0x10) != 0 ? drawing.FillStyle.FILL : style
           );
       }
 
-      public static void drawOvalDefaults(
-              BrushCanvas draw,
-              graphics.FillBrush brush,
-              long t1,
-              long t2,
-              long color,
-              drawing.ShapeStyle mode,
-              int style
-      ) {
-          long topLeft = (style & 2) != 0 ? 0L : t1;
-          // Same order as drawArcDefaults: the extent subtracts the topLeft already chosen. Alpha
-          // is fixed at 1.0, and FILL comes from bit 0x20 here rather than 0x10.
-          long defaultSize = (style & 4) != 0 ? subtractPackedFloats(draw.size(), topLeft) : t2;
-          float alpha = 1.0f;
-          drawing.ShapeStyle defaultStyle = (style & 0x20) != 0 ? drawing.FillStyle.FILL : mode;
-
-          draw.fillRoundRect(
-                  brush,
-                  topLeft,
-                  defaultSize,
-                  color,
-                  alpha,
-                  defaultStyle
-          );
-      }
-
-      public static void drawPatchDefaults(
+      public static void fillRoundRectDefaults(
               drawing.Drawer scope,
-              long isrcSize,
-              long isrcOffset,
-              long idstSize,
-              long idstOffset,
-              drawing.ShapeStyle style,
+              graphics.Brush brush,
+              long topLeft,
+              long size,
+              long cornerRadius,
+              drawing.DrawStyle style,
               int defaultsMask
       ) {
-          // Bit 2 zeroes the source offset; the other values pass through.
+          long drawTopLeft = (defaultsMask & 2) != 0 ? 0L : topLeft;
+          // Same order as fillRectDefaults: the extent subtracts the topLeft already chosen. Alpha
+          // is fixed at 1.0, and FILL comes from bit 0x20 here rather than 0x10.
+          long extent = (defaultsMask & 4) != 0 ? subtractPackedFloats(scope.size(), drawTopLeft) : size;
+          float alpha = 1.0f;
+          drawing.DrawStyle drawStyle = (defaultsMask & 0x20) != 0 ? drawing.FillStyle.FILL : style;
+
+          scope.fillRoundRect(
+                  brush,
+                  drawTopLeft,
+                  extent,
+                  cornerRadius,
+                  alpha,
+                  drawStyle
+          );
+      }
+
+      public static void drawColorRoundRectDefaults(
+              drawing.Drawer scope,
+              long color,
+              long topLeft,
+              long size,
+              long cornerRadius,
+              drawing.DrawStyle style,
+              int defaultsMask
+      ) {
+          // Bit 2 zeroes the top left; the other values pass through.
           scope.drawColorRoundRect(
-                  isrcSize,
-                  (defaultsMask & 2) != 0 ? 0L : isrcOffset,
-                  idstSize,
-                  idstOffset,
+                  color,
+                  (defaultsMask & 2) != 0 ? 0L : topLeft,
+                  size,
+                  cornerRadius,
                   style
           );
       }
 
-      public static void registerComposableRoute(
-              lists.ListContent mainGraph,
-              String path,
-              composition.ComposableBlock composable,
+      public static void item(
+              lists.ListContent list,
+              String key,
+              composition.ComposableBlock content,
               int defaultsMask
       ) {
-          // Bit 1 drops path, so the interval gets no key lambda.
+          // Bit 1 drops key, so the interval gets no key lambda.
           if ((0x1 & defaultsMask) != 0) {
-              path = null;
+              key = null;
           }
 
-          mainGraph.intervals.add(
+          list.intervals.add(
               1,
               new lists.ListInterval(
-                  path != null ? new keys.KeyLambda(4, path) : null,
+                  key != null ? new keys.KeyLambda(4, key) : null,
                   new IndexedLambda(27),
                   new composition.ComposableBlock(
                           -857469575,
-                          new lists.ItemContent(composable),
+                          new lists.ItemContent(content),
                               true
                       )
               )
           );
       }
 
-      public static void addComposableScreen(
-              lists.ListContent graph,
-              int id,
-              Function1 metadata, // = null
-              composition.ComposableBlock composable,
+      public static void items(
+              lists.ListContent list,
+              int count,
+              Function1 key, // = null
+              composition.ComposableBlock itemContent,
               int defaultsMask
       ) {
-          // Bit 2 replaces metadata with null.
-          graph.items(
-                  id,
-                  (defaultsMask & 2) != 0 ? null : metadata,
+          // Bit 2 replaces key with null.
+          list.items(
+                  count,
+                  (defaultsMask & 2) != 0 ? null : key,
                   lists.ContentTypes.DEFAULT,
-                  composable
+                  itemContent
           );
       }
 
-      public static void addDialogScreen(
-              ui.measure.GridContent extended,
-              int id,
-              Function1 options, // = null
-              composition.ComposableBlock content,
+      public static void items(
+              ui.measure.GridContent grid,
+              int count,
+              Function1 key, // = null
+              composition.ComposableBlock itemContent,
               int defaultsMask
       ) {
-          // Bit 2 replaces options with null.
-          extended.intervals.add(
-                  id,
+          // Bit 2 replaces key with null.
+          grid.intervals.add(
+                  count,
                   new ui.measure.GridInterval(
-                          (defaultsMask & 2) != 0 ? null : options,
+                          (defaultsMask & 2) != 0 ? null : key,
                           ui.measure.GridContent.DEFAULT_SPAN,
-                          ui.measure.GridContentTypes.DEFAULT,
-                          content
+                          lists.ContentTypes.DEFAULT,
+                          itemContent
                   )
           );
       }

@@ -8,10 +8,10 @@ import java.util.*;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import canvas.BrushCanvas;
 import composition.ComposableBlock;
 import datetime.DateFormatBuilder;
 import dateformat.FormatBuilder;
+import drawing.Drawer;
 import drawing.FillStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,6 @@ import prefetch.PrefetchTask;
 import resourceitems.ItemLocation;
 import structure.StructureBuilder;
 import ui.measure.GridContent;
-import ui.measure.GridContentTypes;
 import ui.measure.GridInterval;
 
 public class SharedHelpersTest {
@@ -90,11 +89,11 @@ public class SharedHelpersTest {
     }
 
     @Test
-    public void logAtLevelAsksTheLoggerForThatLevel() {
+    public void isEnabledForLevelAsksTheLoggerForThatLevel() {
         Logger logger = recorder(Logger.class, new ArrayList<>(), Map.of("isInfoEnabled", true, "isTraceEnabled", false));
-        assertTrue(SharedHelpers.logAtLevel(logger, 3));
-        assertFalse(SharedHelpers.logAtLevel(logger, 5));
-        assertThrows(NullPointerException.class, () -> SharedHelpers.logAtLevel(logger, 9));
+        assertTrue(SharedHelpers.isEnabledForLevel(logger, 3));
+        assertFalse(SharedHelpers.isEnabledForLevel(logger, 5));
+        assertThrows(NullPointerException.class, () -> SharedHelpers.isEnabledForLevel(logger, 9));
     }
 
     @Test
@@ -147,21 +146,21 @@ public class SharedHelpersTest {
     @Test
     public void drawHelpersForwardWithTheirMasksDefaults() {
         List<List<Object>> calls = new ArrayList<>();
-        BrushCanvas scope = recorder(BrushCanvas.class, calls, Map.of("size", pack(100, 50), "center", pack(50, 25)));
-        graphics.FillBrush brush = new graphics.FillBrush() {
+        Drawer scope = recorder(Drawer.class, calls, Map.of("size", pack(100, 50), "center", pack(50, 25)));
+        graphics.Brush brush = new graphics.Brush() {
         };
-        drawing.ShapeStyle stroke = new drawing.ShapeStyle() {
+        drawing.DrawStyle stroke = new drawing.DrawStyle() {
         };
-        SharedHelpers.drawArcDefaults(scope, brush, pack(10, 5), 7L, 0.5f, stroke, 4);
-        SharedHelpers.drawArcDefaults(scope, brush, pack(10, 5), 7L, 0.5f, stroke, 2 | 4 | 8 | 0x10);
-        SharedHelpers.drawOvalDefaults(scope, brush, pack(10, 5), 7L, 9L, stroke, 2 | 4 | 0x20);
-        SharedHelpers.drawRectFloat(2f, 4, 9L, 7L, scope);
+        SharedHelpers.fillRectDefaults(scope, brush, pack(10, 5), 7L, 0.5f, stroke, 4);
+        SharedHelpers.fillRectDefaults(scope, brush, pack(10, 5), 7L, 0.5f, stroke, 2 | 4 | 8 | 0x10);
+        SharedHelpers.fillRoundRectDefaults(scope, brush, pack(10, 5), 7L, 9L, stroke, 2 | 4 | 0x20);
+        SharedHelpers.drawCircleDefaults(2f, 4, 9L, 7L, scope);
         SharedHelpers.drawImageDefaults(scope, null, 3L, 4L, 0.5f, null, 2, 0x10 | 0x20 | 0x200);
-        SharedHelpers.drawTextDefaults(scope, brush, 1L, 2L, 0.5f, 0.25f, 0, 0x100);
-        SharedHelpers.drawCircleDefaults(scope, 1L, 2L, 9L, 0.5f, 2, 0x10);
-        SharedHelpers.drawLineDefaults(scope, null, brush, 0.5f, stroke, 4 | 8 | 0x20);
-        SharedHelpers.drawRoundRectDefaults(0.5f, 4 | 8 | 0x40, 1L, 2L, scope);
-        SharedHelpers.drawPatchDefaults(scope, 1L, 2L, 3L, 4L, stroke, 2);
+        SharedHelpers.drawBrushLineDefaults(scope, brush, 1L, 2L, 0.5f, 0.25f, 0, 0x100);
+        SharedHelpers.drawColorLineDefaults(scope, 1L, 2L, 9L, 0.5f, 2, 0x10);
+        SharedHelpers.drawPathDefaults(scope, null, brush, 0.5f, stroke, 4 | 8 | 0x20);
+        SharedHelpers.drawColorRectDefaults(0.5f, 4 | 8 | 0x40, 1L, 2L, scope);
+        SharedHelpers.drawColorRoundRectDefaults(scope, 1L, 2L, 3L, 4L, stroke, 2);
         calls.removeIf(call -> call.size() == 1); // size() and center()
         assertEquals(List.of(
                 List.of("fillRect", brush, pack(10, 5), pack(90, 45), 0.5f, stroke),
@@ -185,14 +184,14 @@ public class SharedHelpersTest {
     }
 
     @Test
-    public void setOffsetTranslatesAlongX() {
+    public void translateXTranslatesAlongX() {
         List<Float> moves = new ArrayList<>();
-        SharedHelpers.setOffset(holder(moves), 16f);
+        SharedHelpers.translateX(holder(moves), 16f);
         assertEquals(List.of(16f, 0f), moves);
     }
 
     @Test
-    public void pagingFlowSchedulesTheIndexWithTheLayoutsConstraints() {
+    public void schedulePrefetchSchedulesTheIndexWithTheLayoutsConstraints() {
         ListLayout layout = new ListLayout(77L);
         Object scope = new Object();
         PrefetchTask task = new PrefetchTask() {
@@ -203,7 +202,7 @@ public class SharedHelpersTest {
             scheduled.addAll(List.of(index, constraints, s, callback.index, callback.layout));
             return task;
         }, scope);
-        assertSame(task, SharedHelpers.pagingFlow(state, 12));
+        assertSame(task, SharedHelpers.schedulePrefetch(state, 12));
         assertEquals(List.of(12, 77L, scope, 12, layout), scheduled);
     }
 
@@ -212,10 +211,10 @@ public class SharedHelpersTest {
         ComposableBlock block = new ComposableBlock(1, null, true);
         Function1 listKey = index -> index;
         ListContent list = new ListContent();
-        SharedHelpers.registerComposableRoute(list, "header", block, 0);
-        SharedHelpers.registerComposableRoute(list, "ignored", block, 1);
-        SharedHelpers.addComposableScreen(list, 5, listKey, block, 0);
-        SharedHelpers.addComposableScreen(list, 3, listKey, block, 2);
+        SharedHelpers.item(list, "header", block, 0);
+        SharedHelpers.item(list, "ignored", block, 1);
+        SharedHelpers.items(list, 5, listKey, block, 0);
+        SharedHelpers.items(list, 3, listKey, block, 2);
         List<IntervalList.Interval> intervals = list.intervals.intervals;
         assertEquals(List.of(0, 1, 2, 7), intervals.stream().map(IntervalList.Interval::startIndex).toList());
         ListInterval header = (ListInterval) intervals.get(0).value();
@@ -228,10 +227,10 @@ public class SharedHelpersTest {
 
         Function1 key = index -> index;
         GridContent grid = new GridContent();
-        SharedHelpers.addDialogScreen(grid, 5, key, block, 0);
-        SharedHelpers.addDialogScreen(grid, 2, key, block, 2);
+        SharedHelpers.items(grid, 5, key, block, 0);
+        SharedHelpers.items(grid, 2, key, block, 2);
         GridInterval cell = (GridInterval) grid.intervals.intervals.get(0).value();
-        assertEquals(List.of(key, GridContent.DEFAULT_SPAN, GridContentTypes.DEFAULT, block), List.of(cell.key, cell.span, cell.type, cell.item));
+        assertEquals(List.of(key, GridContent.DEFAULT_SPAN, ContentTypes.DEFAULT, block), List.of(cell.key, cell.span, cell.type, cell.item));
         assertEquals(7, grid.intervals.size);
         assertNull(((GridInterval) grid.intervals.intervals.get(1).value()).key);
     }

@@ -1,5 +1,5 @@
 package graphics;
 
 /** Stand-in for Compose's Brush, handed in by the caller. */
-public interface LineBrush {
+public interface Brush {
 }

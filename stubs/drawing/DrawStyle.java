@@ -1,5 +1,5 @@
 package drawing;
 
 /** Stand-in for Compose's DrawStyle (fill or stroke). */
-public interface PathStyle {
+public interface DrawStyle {
 }

@@ -1,5 +1,0 @@
-package graphics;
-
-/** Stand-in for Compose's Brush under another name. */
-public interface FillBrush extends LineBrush {
-}

@@ -11,7 +11,7 @@ import kotlinx.datetime.format.Padding;
 
 /**
  * Stand-in: kotlinx-datetime's field appenders with their default, zero padding; its char(c) and
- * alternativeParsing(others, main), handed on to the helpers that build them; and a text appender.
+ * alternativeParsing(others, main), handed on to the helpers that build them.
  */
 public final class FormatHelpers {
     public static void appendYear(AbstractWithYearMonthBuilder builder) {
@@ -36,9 +36,5 @@ public final class FormatHelpers {
 
     public static void alternativeParsing(FormatBuilder builder, Function1[] others, Function1 main) {
         SharedHelpers.appendAlternativeParsing(builder, others, main);
-    }
-
-    public static StringBuilder appendAll(StringBuilder builder, String s1, String s2, String s3, String s4) {
-        return builder.append(s1).append(s2).append(s3).append(s4);
     }
 }

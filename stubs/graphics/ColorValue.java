@@ -6,7 +6,6 @@ package graphics;
  */
 public final class ColorValue {
     public static final long defaultColor = 0xFFCCCCCC00000000L;
-    public static final int stable = 0;
 
     public static boolean colorEquals(long first, long second) {
         return first == second;

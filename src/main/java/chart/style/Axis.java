@@ -2,14 +2,14 @@ package chart.style;
 
 import app.util.SharedHelpers;
 
-import datetime.FormatHelpers;
-
 import graphics.ColorValue;
 import graphics.SolidColorBrush;
 
 import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringConcat;
 
 import ticks.TickPosition;
 
@@ -72,7 +72,6 @@ public final class Axis {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
         int result = Long.hashCode(color) * 31;
         result = HashCombiner.mixFloat(majorTickSize, result, 31);
         result = HashCombiner.mixFloat(minorTickSize, result, 31);
@@ -96,7 +95,7 @@ public final class Axis {
         // Fields are printed in declaration order.
         StringBuilder builder = SharedHelpers.concatFive("Axis(color=", colorText, ", majorTickSize=", majorTickText,
                 ", minorTickSize=");
-        FormatHelpers.appendAll(builder, minorTickText, ", lineThickness=", lineThicknessText, ", tickPosition=");
+        StringConcat.appendAll(builder, minorTickText, ", lineThickness=", lineThicknessText, ", tickPosition=");
         return builder.append(tickPosition).append(", xyGraphTickPosition=").append(xyGraphTickPosition)
                 .append(", majorGridlineStyle=").append(majorGridlineStyle)
                 .append(", minorGridlineStyle=").append(minorGridlineStyle).append(")").toString();

@@ -4,12 +4,12 @@ package ui.lazy;
 public interface LazyLayoutInfoProvider {
     int getMeasuredSize();
 
-    int getFirstSize();
+    int getFirstVisibleItemIndex();
 
-    boolean hasItems();
+    boolean hasVisibleItems();
 
-    int getPages();
+    int getLinesPerViewport();
 
-    /** The first placed item's index (firstVisibleItemIndex), not a size. */
-    int getViewportSize();
+    /** The scroll position's index (the state's firstVisibleItemIndex). */
+    int getFirstPlacedIndex();
 }

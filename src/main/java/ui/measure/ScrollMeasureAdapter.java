@@ -1,11 +1,11 @@
 package ui.measure;
 
-import java.util.Collection;
-import java.util.List;
-
 import common.GridLines;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
+
 import ui.gestures.Orientation;
 import ui.lazy.LazyLayoutInfoProvider;
 
@@ -25,23 +25,23 @@ public final class ScrollMeasureAdapter implements LazyLayoutInfoProvider {
     }
 
     @Override
-    public final int getFirstSize() {
-        // Expects at least one visible item; check hasItems first.
-        return ((GridItem) CollectionsKt.first((List) layoutState.getLayoutInfo().visibleItems)).index;
+    public final int getFirstVisibleItemIndex() {
+        // Expects at least one visible item; check hasVisibleItems first.
+        return CollectionsKt.first(layoutState.getLayoutInfo().visibleItems).index;
     }
 
     @Override
-    public final boolean hasItems() {
-        return !((Collection) layoutState.getLayoutInfo().visibleItems).isEmpty();
+    public final boolean hasVisibleItems() {
+        return !layoutState.getLayoutInfo().visibleItems.isEmpty();
     }
 
     /**
      * Estimates how many lines fit in the viewport: 0 with no visible items, otherwise at least 1.
      */
     @Override
-    public final int getPages() {
+    public final int getLinesPerViewport() {
         GridState layoutState = this.layoutState;
-        if (((List) layoutState.getLayoutInfo().visibleItems).isEmpty()) {
+        if (layoutState.getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
         GridLayoutInfo layoutInfo = layoutState.getLayoutInfo();
@@ -57,11 +57,11 @@ public final class ScrollMeasureAdapter implements LazyLayoutInfoProvider {
         } else {
             isVertical = false;
         }
-        Object items = lineInfo.visibleItems;
+        List<GridItem> items = lineInfo.visibleItems;
         int itemIndex = 0;
         int totalLineSize = 0;
         int lineCount = 0;
-        while (itemIndex < ((List) items).size()) {
+        while (itemIndex < items.size()) {
             // Items with line index -1 belong to no line and are skipped.
             int lineIndex = GridLines.lineIndexOf(isVertical, lineInfo, itemIndex);
             if (lineIndex == -1) {
@@ -71,13 +71,13 @@ public final class ScrollMeasureAdapter implements LazyLayoutInfoProvider {
             int lineSize = 0;
             // Consecutive items sharing a line index form one line, sized by its largest item
             // along the main axis.
-            for (; itemIndex < ((List) items).size()
+            for (; itemIndex < items.size()
                     && GridLines.lineIndexOf(isVertical, lineInfo, itemIndex) == lineIndex; itemIndex++) {
                 long itemSize;
                 if (isVertical) {
-                    itemSize = ((GridItem) ((List) items).get(itemIndex)).packedSize & 0xffffffffL;
+                    itemSize = items.get(itemIndex).packedSize & 0xffffffffL;
                 } else {
-                    itemSize = ((GridItem) ((List) items).get(itemIndex)).packedSize >> 32;
+                    itemSize = items.get(itemIndex).packedSize >> 32;
                 }
                 lineSize = Math.max(lineSize, (int) itemSize);
             }
@@ -98,7 +98,7 @@ public final class ScrollMeasureAdapter implements LazyLayoutInfoProvider {
     }
 
     @Override
-    public final int getViewportSize() {
+    public final int getFirstPlacedIndex() {
         return layoutState.scrollPosition.index.getIntValue();
     }
 }

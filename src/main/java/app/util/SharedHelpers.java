@@ -3,6 +3,14 @@ package app.util;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import graphics.Brush;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +27,6 @@ import lambdas.IndexedLambda;
 import lists.ListController;
 
 import prefetch.PrefetchTask;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import graphics.Brush;
 
 /**
  * Holds only static methods and no fields; being abstract, it cannot be instantiated directly.
@@ -233,7 +233,7 @@ public abstract class SharedHelpers {
             Function2 block
     ) {
         // Keys must be String and values List, or the casts throw ClassCastException.
-        Iterator it = ((Set) values.entries()).iterator();
+        Iterator it = values.entries().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             block.invoke((String) entry.getKey(), (List<String>) entry.getValue());

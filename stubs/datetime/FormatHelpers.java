@@ -1,10 +1,18 @@
 package datetime;
 
+import app.util.SharedHelpers;
+
+import dateformat.FormatBuilder;
+
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.AbstractWithOffsetBuilder;
 import kotlinx.datetime.format.AbstractWithYearMonthBuilder;
 import kotlinx.datetime.format.Padding;
 
-/** Stand-in: kotlinx-datetime's field appenders with their default, zero padding; and a text appender. */
+/**
+ * Stand-in: kotlinx-datetime's field appenders with their default, zero padding; its char(c) and
+ * alternativeParsing(others, main), handed on to the helpers that build them.
+ */
 public final class FormatHelpers {
     public static void appendYear(AbstractWithYearMonthBuilder builder) {
         builder.year(Padding.ZERO);
@@ -22,7 +30,11 @@ public final class FormatHelpers {
         builder.offsetMinutesOfHour(Padding.ZERO);
     }
 
-    public static StringBuilder appendAll(StringBuilder builder, String s1, String s2, String s3, String s4) {
-        return builder.append(s1).append(s2).append(s3).append(s4);
+    public static void appendChar(FormatBuilder builder, char c) {
+        SharedHelpers.appendChars(builder, String.valueOf(c));
+    }
+
+    public static void alternativeParsing(FormatBuilder builder, Function1[] others, Function1 main) {
+        SharedHelpers.appendAlternativeParsing(builder, others, main);
     }
 }

@@ -2,37 +2,36 @@ package chart.style;
 
 import app.util.SharedHelpers;
 
-import clock.ClockDefaults;
+import dateformat.FieldFormat;
 
 import datetime.DateFormatBuilder;
 import datetime.DateFormats;
 import datetime.DateTimeFormatBuilder;
-import datetime.Format;
 import datetime.FormatHelpers;
 import datetime.HourDirective;
-import datetime.LocalDateFormat;
-import datetime.LocalDateTimeFormat;
-import datetime.LocalTimeFormat;
 import datetime.MinuteDirective;
 import datetime.OffsetFormatBuilder;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
-import datetime.UtcOffsetFormat;
-import datetime.YearMonthFormat;
-
-import directives.FormatElement;
-
-import formats.FormatterFactory;
-import formats.OffsetFormats;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.UtcOffsetFormat;
+import kotlinx.datetime.format.YearMonthFormat;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -47,13 +46,9 @@ import position.Side;
 
 import runtime.Placeholders;
 
-import shared.SharedFunctions;
-
 import steps.FormatStep;
 
 import structure.StructureBuilder;
-
-import timing.TimeConfig;
 
 import world.respect.shared.domain.account.invite.RespectRedeemInviteRequest;
 
@@ -75,16 +70,18 @@ public final class DefaultValueProvider implements Function0 {
                 return Side.LEFT;
             case 1:
                 // Offset IDs are parsed case-insensitively; cases 2 and 3 do the same for
-                // date-time and date patterns.
-                return FormatterFactory.newBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+                // the basic and the four-digit offsets, case 4 for the ISO year and month.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 2:
-                return FormatterFactory.appendDateTimePattern(FormatterFactory.newBuilder().parseCaseInsensitive())
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z")
                         .toFormatter();
             case 3:
-                return FormatterFactory.appendDatePattern(FormatterFactory.newBuilder().parseCaseInsensitive())
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000")
                         .toFormatter();
             case 4:
-                return OffsetFormats.create();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive()
+                        .appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-')
+                        .appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 5:
                 {
                     // Requesting index 5 is an error.
@@ -102,9 +99,9 @@ public final class DefaultValueProvider implements Function0 {
                     // separators.
                     DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 0);
                     FormatHelpers.appendYear(builder);
-                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendChar(builder, '-');
                     FormatHelpers.appendMonth(builder);
-                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendChar(builder, '-');
                     SharedHelpers.appendDay(builder);
                     return new LocalDateFormat(SharedHelpers.buildFormat(builder));
                 }
@@ -121,18 +118,18 @@ public final class DefaultValueProvider implements Function0 {
                     DateTimeFormatBuilder builder = new DateTimeFormatBuilder(new StructureBuilder(2));
                     // The date part is added only when the ISO date format is a LocalDateFormat;
                     // otherwise the result starts at the separator alternatives.
-                    Format dateFormat = (Format) DateFormats.iso.getValue();
+                    DateTimeFormat dateFormat = (DateTimeFormat) DateFormats.iso.getValue();
                     Intrinsics.checkNotNullParameter(dateFormat, "format");
                     boolean isDateFormat = dateFormat instanceof LocalDateFormat;
                     StructureBuilder structure = builder.structure;
                     if (isDateFormat) {
-                        structure.add(((LocalDateFormat) dateFormat).actualFormat);
+                        structure.add(((LocalDateFormat) dateFormat).getActualFormat());
                     }
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(10)}, new FormatStep(11));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(10)}, new FormatStep(11));
                     LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.iso.getValue();
                     Intrinsics.checkNotNullParameter(timeFormat, "format");
                     // The ISO time structure follows whichever separator alternative matched.
-                    structure.add(timeFormat.actualFormat);
+                    structure.add(timeFormat.getActualFormat());
                     return new LocalDateTimeFormat(SharedHelpers.buildFormat(builder));
                 }
             case 12:
@@ -142,23 +139,23 @@ public final class DefaultValueProvider implements Function0 {
                     // alternatives.
                     Padding padding = Padding.ZERO;
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    builder.addElement(new FormatElement(new HourDirective(padding)));
-                    SharedFunctions.appendChar(builder, ':');
+                    builder.append(new FieldFormat(new HourDirective(padding)));
+                    FormatHelpers.appendChar(builder, ':');
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    builder.addElement(new FormatElement(new MinuteDirective(padding)));
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(13)}, new FormatStep(14));
+                    builder.append(new FieldFormat(new MinuteDirective(padding)));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(13)}, new FormatStep(14));
                     return new LocalTimeFormat(SharedHelpers.buildFormat(builder));
                 }
             case 13:
                 {
                     OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(20)}, new FormatStep(21));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(20)}, new FormatStep(21));
                     return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
                 }
             case 14:
                 {
                     OffsetFormatBuilder builder = new OffsetFormatBuilder(new StructureBuilder(2));
-                    SharedFunctions.addAlternatives(builder, new Function1[]{new FormatStep(22)}, new FormatStep(23));
+                    FormatHelpers.alternativeParsing(builder, new Function1[]{new FormatStep(22)}, new FormatStep(23));
                     return new UtcOffsetFormat(SharedHelpers.buildFormat(builder));
                 }
             case 15:
@@ -174,13 +171,12 @@ public final class DefaultValueProvider implements Function0 {
                     // Year and month joined by '-'.
                     DateFormatBuilder builder = new DateFormatBuilder(new StructureBuilder(2), 1);
                     FormatHelpers.appendYear(builder);
-                    SharedFunctions.appendChar(builder, '-');
+                    FormatHelpers.appendChar(builder, '-');
                     FormatHelpers.appendMonth(builder);
                     return new YearMonthFormat(SharedHelpers.buildFormat(builder));
                 }
             case 17:
                 {
-                    TimeConfig timeConfig = ClockDefaults.INSTANCE;
                     return 100000000L;
                 }
             case 18:
@@ -204,8 +200,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 {
-                    StringSerializer textSerializer;
-                    return new LinkedHashMapSerializer(textSerializer = StringSerializer.INSTANCE, textSerializer);
+                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
             case 26:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
@@ -217,8 +212,7 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     // Any index above 28, and any negative index, yields the string-to-string map
                     // serializer of case 25.
-                    StringSerializer textSerializer;
-                    return new LinkedHashMapSerializer(textSerializer = StringSerializer.INSTANCE, textSerializer);
+                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
         }
     }

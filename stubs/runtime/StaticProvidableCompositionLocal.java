@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's StaticProvidableCompositionLocal, the local that staticCompositionLocalOf
  * gives: it holds its default, computed on first read.
  */
-public final class StaticProvidableCompositionLocal extends compositionlocals.LocalDefinition {
+public final class StaticProvidableCompositionLocal {
     public final Lazy defaultValue;
 
     public StaticProvidableCompositionLocal(Function0 defaultFactory) {

@@ -1,5 +1,0 @@
-package compositionlocals;
-
-/** Stand-in for Compose's CompositionLocal type; no member is used. */
-public class CompositionLocal {
-}

@@ -180,7 +180,7 @@ public final class ProviderFactory implements Function0 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
+                return SequencesKt.toList(SequencesKt.asSequence(iterator));
             }
             case 28: {
                 Iterator iterator;
@@ -190,7 +190,7 @@ public final class ProviderFactory implements Function0 {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
                 }
-                return CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.asSequence(iterator)));
+                return SequencesKt.toList(SequencesKt.asSequence(iterator));
             }
             default:
                 return Boolean.FALSE;
